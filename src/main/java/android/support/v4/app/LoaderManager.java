@@ -1,0 +1,9 @@
+// Obfuscated helper host of this app: flow predicates called by the page classes (not the library class of this name).
+package android.support.v4.app;
+
+public class LoaderManager {
+	public static int  ۦۜ۟=0;
+	public static boolean  _۟ۤۥ(){
+			 return true;
+	}
+}

@@ -1,0 +1,12 @@
+// Obfuscated helper host of this app: forwarders and flow predicates called by the page classes (not the library class of this name).
+package android.support.v4.content;
+
+public class Loader {
+	public static void  _ۘۜۢ(Object arg0,Object arg1){
+			 ((com.e4a.runtime.components.u7a97u53e3)arg0).标题((java.lang.String)arg1);
+	}
+	public static boolean  _ۢۚ۠=false;
+	public static boolean  _ۖۧۜ(){
+			 return false;
+	}
+}

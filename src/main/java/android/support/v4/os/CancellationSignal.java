@@ -1,0 +1,12 @@
+// Obfuscated helper host of this app: forwarders and flow predicates called by the page classes (not the library class of this name).
+package android.support.v4.os;
+
+public class CancellationSignal {
+	public static void  _۬ۗۘ(Object arg0,boolean arg1){
+			 ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)arg0).显示按钮(arg1);
+	}
+	public static int  _ۧۖۨ=1;
+	public static boolean  ۦۘۛ(){
+			 return false;
+	}
+}

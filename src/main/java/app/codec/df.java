@@ -1,0 +1,11 @@
+// Obfuscated helper host of this app: forwarders and flow predicates called by the page classes.
+package app.codec;
+
+public class df {
+	public static void  _۬ۦۥ(Object arg0,int arg1){
+			 ((com.e4a.runtime.components.TextComponent)arg0).字体颜色(arg1);
+	}
+	public static boolean  _ۨۡۤ(){
+			 return false;
+	}
+}

@@ -1,0 +1,14 @@
+// Obfuscated helper host of this app: forwarders and flow predicates called by the page classes (not the library class of this name).
+package com.bumptech.glide.load.engine;
+
+public class Engine {
+	public static class LoadStatus {
+		public static int  _ۢۜۧ(){
+				 return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+		}
+		public static int  _ۨۦ۟(Object arg0){
+				 return ((com.e4a.runtime.components.VisibleComponent)arg0).顶边();
+		}
+		public static boolean  _ۨۦ۬=true;
+	}
+}

@@ -1,0 +1,8 @@
+// Obfuscated helper host of this app: flow predicates called by the page classes (not the library class of this name).
+package com.bumptech.glide.load.engine.prefill;
+
+public class BitmapPreFiller {
+	public static int  _ۚ۫ۤ(){
+			 return 0;
+	}
+}

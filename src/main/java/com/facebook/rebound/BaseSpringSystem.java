@@ -1,0 +1,15 @@
+// Obfuscated helper host of this app: forwarders and flow predicates called by the page classes (not the library class of this name).
+package com.facebook.rebound;
+
+public class BaseSpringSystem {
+	public static com.e4a.runtime.variants.Variant  _ۛۛۙ(Object arg0,Object arg1){
+			 return ((com.e4a.runtime.variants.Variant)arg0).mul((com.e4a.runtime.variants.Variant)arg1);
+	}
+	public static void  _ۗۦۚ(Object arg0,boolean arg1){
+			 ((com.e4a.runtime.components.TextComponent)arg0).粗体(arg1);
+	}
+	public static int  _ۚۤۗ=0;
+	public static boolean  _ۛۡۘ(){
+			 return true;
+	}
+}

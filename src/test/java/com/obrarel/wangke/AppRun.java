@@ -1,0 +1,76 @@
+package com.obrarel.wangke;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import stubserver.StandInServer;
+
+/** Test helper: runs the app as its host does, with the stand-in server from stubs/ on this machine. */
+final class AppRun {
+	static HttpServer server;
+
+	/** Starts the stand-in server on a copy of stubs/server with the given files written over it. */
+	static File serve(Map<String, byte[]> files) throws IOException {
+		Path folder = Files.createTempDirectory("server");
+		try (Stream<Path> paths = Files.walk(Path.of("stubs/server"))) {
+			for (Path p : (Iterable<Path>) paths::iterator) {
+				Path to = folder.resolve(Path.of("stubs/server").relativize(p).toString());
+				if (Files.isDirectory(p)) Files.createDirectories(to); else Files.copy(p, to);
+			}
+		}
+		for (Map.Entry<String, byte[]> f : files.entrySet()) {
+			Files.write(folder.resolve(f.getKey()), f.getValue());
+		}
+		stop();
+		server = StandInServer.start(18080, folder.toFile());
+		return folder.toFile();
+	}
+
+	static void stop() {
+		if (server != null) server.stop(0);
+		server = null;
+	}
+
+	/** Starts the launcher activity and lets the main looper run. */
+	static mainActivity start() {
+		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		return activity;
+	}
+
+	static String show(Object window) {
+		StringBuilder out = new StringBuilder(window.getClass().getSimpleName()).append('\n');
+		print(((ViewComponent) window).getView(), "  ", out);
+		return out.toString();
+	}
+
+	private static void print(View v, String indent, StringBuilder out) {
+		out.append(indent).append(v.getClass().getSimpleName())
+				.append(" @").append(v.getLeft()).append(',').append(v.getTop())
+				.append(' ').append(v.getWidth()).append('x').append(v.getHeight());
+		if (v instanceof TextView) out.append(" \"").append(((TextView) v).getText()).append('"');
+		out.append('\n');
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				print(((ViewGroup) v).getChildAt(i), indent + "  ", out);
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the E4A add-on library ZIP压缩类库 (written from its callers in this app): ZIP压缩, a component the app declares and calls nothing on.
+package com.e4a.runtime.components.impl.android.ZIPu538bu7f29u7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface ZIPu538bu7f29 extends Component {
+}

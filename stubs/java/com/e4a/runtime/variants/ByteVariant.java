@@ -1,0 +1,12 @@
+// Stand-in for the E4A runtime (written from its callers in this app): a variant holding a byte.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+	private ByteVariant(byte 值) {
+		super(值);
+	}
+
+	public static ByteVariant getByteVariant(byte 值) {
+		return new ByteVariant(值);
+	}
+}
