@@ -11,10 +11,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
@@ -43,6 +45,15 @@ final class AppRun {
 		return folder.toFile();
 	}
 
+	/** stubs/server/settings.json with the given keys and values put over it. */
+	static byte[] settings(String... pairs) throws Exception {
+		JSONObject settings = new JSONObject(Files.readString(Path.of("stubs/server/settings.json")));
+		for (int i = 0; i < pairs.length; i += 2) {
+			settings.put(pairs[i], pairs[i + 1]);
+		}
+		return settings.toString().getBytes(StandardCharsets.UTF_8);
+	}
+
 	static void stop() {
 		if (server != null) server.stop(0);
 		server = null;
@@ -55,9 +66,14 @@ final class AppRun {
 		return activity;
 	}
 
+	static View view(Object component) {
+		return ((ViewComponent) component).getView();
+	}
+
 	static String show(Object window) {
+		shadowOf(Looper.getMainLooper()).idle();
 		StringBuilder out = new StringBuilder(window.getClass().getSimpleName()).append('\n');
-		print(((ViewComponent) window).getView(), "  ", out);
+		print(view(window), "  ", out);
 		return out.toString();
 	}
 
