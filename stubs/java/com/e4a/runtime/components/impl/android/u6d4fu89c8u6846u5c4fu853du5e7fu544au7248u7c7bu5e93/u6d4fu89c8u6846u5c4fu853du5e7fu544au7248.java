@@ -1,8 +1,7 @@
-// Stand-in for the E4A add-on library 浏览框屏蔽广告版类库 (written from its callers in this app): 浏览框屏蔽广告版, a WebView that opens its pages in itself.
+// Stand-in for the E4A add-on library 浏览框屏蔽广告版类库 (written from its callers in this app): 浏览框屏蔽广告版, a WebView.
 package com.e4a.runtime.components.impl.android.u6d4fu89c8u6846u5c4fu853du5e7fu544au7248u7c7bu5e93;
 
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -11,14 +10,9 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 public class u6d4fu89c8u6846u5c4fu853du5e7fu544au7248 extends ViewComponent {
 	public u6d4fu89c8u6846u5c4fu853du5e7fu544au7248(ComponentContainer 容器) {
 		super(容器, new WebView(mainActivity.getContext()));
-		((WebView) getView()).setWebViewClient(new WebViewClient());
 	}
 
 	public void 启用缩放按钮(boolean 启用) {
 		((WebView) getView()).getSettings().setBuiltInZoomControls(启用);
-	}
-
-	public void 跳转(String 网址) {
-		((WebView) getView()).loadUrl(网址);
 	}
 }
