@@ -3,7 +3,9 @@ package com.obrarel.wangke;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -72,8 +74,16 @@ final class AppRun {
 
 	static String show(Object window) {
 		shadowOf(Looper.getMainLooper()).idle();
+		View root = view(window);
+		if (root.getWidth() == 0) {
+			// not on screen (any more): lay it out at the screen's size
+			DisplayMetrics screen = root.getResources().getDisplayMetrics();
+			root.measure(MeasureSpec.makeMeasureSpec(screen.widthPixels, MeasureSpec.EXACTLY),
+					MeasureSpec.makeMeasureSpec(screen.heightPixels, MeasureSpec.EXACTLY));
+			root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+		}
 		StringBuilder out = new StringBuilder(window.getClass().getSimpleName()).append('\n');
-		print(view(window), "  ", out);
+		print(root, "  ", out);
 		return out.toString();
 	}
 
