@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,19 +18,18 @@ public final class AppUtils {
 	private AppUtils() {
 	}
 
-	// <e4a.server>settings.json: POST package=<包名> (form-encoded) when 带设备信息, else GET; the reply text, "" when it fails
+	// <e4a.server>settings.json: a POST, its form body package=<包名> when 带设备信息, else empty; the reply text, "" when it fails
 	public static String postData(boolean 带设备信息) {
 		Activity 活动 = mainActivity.getContext();
 		try {
 			URL 地址 = new URL(new URL(活动.getPackageManager().getApplicationInfo(活动.getPackageName(),
 					PackageManager.GET_META_DATA).metaData.getString("e4a.server")), "settings.json");
-			if (!带设备信息) {
-				return u7f51u7edcu64cdu4f5c.取网页源码(地址.toString());
-			}
 			HttpURLConnection 连接 = (HttpURLConnection) 地址.openConnection();
 			连接.setDoOutput(true);
 			try (OutputStream 输出 = 连接.getOutputStream()) {
-				输出.write(("package=" + URLEncoder.encode(活动.getPackageName(), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+				if (带设备信息) {
+					输出.write(("package=" + URLEncoder.encode(活动.getPackageName(), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+				}
 			}
 			try (InputStream 输入 = 连接.getInputStream()) {
 				return new String(输入.readAllBytes(), StandardCharsets.UTF_8);

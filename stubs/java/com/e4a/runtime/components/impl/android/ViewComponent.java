@@ -3,6 +3,8 @@ package com.e4a.runtime.components.impl.android;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -10,6 +12,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -19,6 +22,8 @@ import com.e4a.runtime.variants.Variant;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 public abstract class ViewComponent implements VisibleComponent {
 	private final View 视图;
@@ -66,6 +71,27 @@ public abstract class ViewComponent implements VisibleComponent {
 			}
 		}
 		return 图 != null ? 图 : new ColorDrawable(Color.LTGRAY);
+	}
+
+	// HTTP GET of a picture; null when the download or decoding fails
+	public static Bitmap 下载位图(String 地址) {
+		try {
+			HttpURLConnection 连接 = (HttpURLConnection) new URL(地址).openConnection();
+			try (InputStream 输入 = 连接.getInputStream()) {
+				return BitmapFactory.decodeStream(输入);
+			}
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	// the picture, or a plain placeholder when there is none
+	public static void 显示位图(ImageView 视图, Bitmap 图) {
+		if (图 != null) {
+			视图.setImageBitmap(图);
+		} else {
+			视图.setImageDrawable(new ColorDrawable(Color.LTGRAY));
+		}
 	}
 
 	private void 放置() {

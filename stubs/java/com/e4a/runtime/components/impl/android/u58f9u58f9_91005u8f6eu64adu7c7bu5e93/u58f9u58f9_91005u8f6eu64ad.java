@@ -2,10 +2,6 @@
 package com.e4a.runtime.components.impl.android.u58f9u58f9_91005u8f6eu64adu7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,10 +12,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 public class u58f9u58f9_91005u8f6eu64ad extends ViewComponent {
 	public u58f9u58f9_91005u8f6eu64ad(ComponentContainer 容器) {
@@ -46,12 +38,7 @@ public class u58f9u58f9_91005u8f6eu64ad extends ViewComponent {
 			FrameLayout 页 = new FrameLayout(上下文);
 			ImageView 图 = new ImageView(上下文);
 			图.setScaleType(ImageView.ScaleType.FIT_XY);
-			Bitmap 位图 = 下载(图片地址[i]);
-			if (位图 != null) {
-				图.setImageBitmap(位图);
-			} else {
-				图.setImageDrawable(new ColorDrawable(Color.LTGRAY));
-			}
+			显示位图(图, 下载位图(图片地址[i]));
 			页.addView(图, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 			TextView 题 = new TextView(上下文);
 			题.setText(标题[i]);
@@ -61,18 +48,6 @@ public class u58f9u58f9_91005u8f6eu64ad extends ViewComponent {
 				页.setOnClickListener(v -> u7f51u7edcu64cdu4f5c.打开指定网址(网址));
 			}
 			翻页.addView(页);
-		}
-	}
-
-	// HTTP GET; null when it fails
-	private static Bitmap 下载(String 地址) {
-		try {
-			HttpURLConnection 连接 = (HttpURLConnection) new URL(地址).openConnection();
-			try (InputStream 输入 = 连接.getInputStream()) {
-				return BitmapFactory.decodeStream(输入);
-			}
-		} catch (Exception e) {
-			return null;
 		}
 	}
 }
