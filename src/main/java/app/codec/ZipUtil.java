@@ -82,13 +82,20 @@ public class ZipUtil {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         byte[] buffer = new byte[1024];
         int count = 0;
-        // The loop runs while unconsumed input remains, and each pass writes only the count bytes
-        // actually produced.
-        while (!decompresser.needsInput()) {
-            count = decompresser.inflate(buffer);
-            bos.write(buffer, 0, count);
+        // The loop runs until the stream's end (bytes after it are left alone) or until input runs
+        // out, and each pass writes only the count bytes actually produced.
+        try {
+            while (!decompresser.finished()) {
+                count = decompresser.inflate(buffer);
+                if (count == 0 && decompresser.needsDictionary())
+                    throw new DataFormatException("preset dictionary needed");
+                if (count == 0 && decompresser.needsInput())
+                    break;
+                bos.write(buffer, 0, count);
+            }
+        } finally {
+            decompresser.end();
         }
-		decompresser.end();
         byte[] result = bos.toByteArray();
         return result;
     }

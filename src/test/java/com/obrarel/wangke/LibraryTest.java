@@ -10,7 +10,13 @@ import com.facebook.rebound.SpringUtil;
 import com.ok.sfanyexiaoguo.Util;
 
 import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
 import java.util.Random;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,6 +67,34 @@ public class LibraryTest {
 		byte[] zs = ZipUtil.deflateString(text, "UTF-16");
 		assertArrayEquals(text.getBytes("UTF-16"), ZipUtil.inflate(zs));
 		assertEquals(text, ZipUtil.inflateToString(zs, "UTF-16"));
+	}
+
+	@Test
+	public void zipInflateStopsAtTheStreamEnd() throws Exception {
+		// Bytes after the stream's end are left alone.
+		byte[] z = ZipUtil.deflate("abc".getBytes("UTF-8"));
+		assertArrayEquals("abc".getBytes("UTF-8"), inflateWithin(Arrays.copyOf(z, z.length + 3)));
+		// A stream that asks for a preset dictionary cannot be read.
+		Deflater withDictionary = new Deflater();
+		withDictionary.setDictionary("abc".getBytes("UTF-8"));
+		withDictionary.setInput("abcabc".getBytes("UTF-8"));
+		withDictionary.finish();
+		byte[] buffer = new byte[100];
+		byte[] d = Arrays.copyOf(buffer, withDictionary.deflate(buffer));
+		assertThrows(DataFormatException.class, () -> inflateWithin(d));
+	}
+
+	/** Inflates on a daemon thread, so that a loop that never ends fails the test instead of hanging it. */
+	private static byte[] inflateWithin(byte[] z) throws Exception {
+		FutureTask<byte[]> task = new FutureTask<>(() -> ZipUtil.inflate(z));
+		Thread thread = new Thread(task);
+		thread.setDaemon(true);
+		thread.start();
+		try {
+			return task.get(10, TimeUnit.SECONDS);
+		} catch (ExecutionException e) {
+			throw (Exception) e.getCause();
+		}
 	}
 
 	@Test
