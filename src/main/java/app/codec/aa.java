@@ -2,5 +2,5 @@
 package app.codec;
 
 public class aa {
-	public static int  _ۚ۫ۥ=0;
+	public static int  guardValue=0;
 }

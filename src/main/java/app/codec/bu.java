@@ -2,7 +2,7 @@
 package app.codec;
 
 public class bu {
-	public static int  ۦۦۖ(){
+	public static int  guardCount(){
 			 return 0;
 	}
 }

@@ -2,7 +2,7 @@
 package app.codec;
 
 public class c {
-	public static com.e4a.runtime.variants.DoubleVariant  _۫ۦۘ(double arg0){
+	public static com.e4a.runtime.variants.DoubleVariant  getDoubleVariant(double arg0){
 			 return com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(arg0);
 	}
 }

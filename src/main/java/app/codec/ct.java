@@ -2,17 +2,17 @@
 package app.codec;
 
 public class ct {
-	public static void  _ۤۤۗ(Object arg0,int arg1){
+	public static void  标题字体颜色(Object arg0,int arg1){
 			 ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)arg0).标题字体颜色(arg1);
 	}
-	public static void  ۥۦۢ(Object arg0,int arg1){
+	public static void  图片高度(Object arg0,int arg1){
 			 ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)arg0).图片高度(arg1);
 	}
-	public static void  _ۛۤ۫(Object arg0,Object arg1,Object arg2){
+	public static void  registerEvent(Object arg0,Object arg1,Object arg2){
 			 com.e4a.runtime.events.EventDispatcher.registerEvent(arg0,(java.lang.String)arg1,(java.lang.String)arg2);
 	}
-	public static int  _ۜۗۚ=-1;
-	public static int  _ۚۙۙ(){
+	public static int  guardValue=-1;
+	public static int  guardCount(){
 			 return 0;
 	}
 }

@@ -2,8 +2,8 @@
 package app.codec;
 
 public class cx {
-	public static java.lang.StringBuilder  _ۡ۠ۜ(Object arg0,Object arg1){
+	public static java.lang.StringBuilder  append(Object arg0,Object arg1){
 			 return ((java.lang.StringBuilder)arg0).append((java.lang.String)arg1);
 	}
-	public static boolean  _ۤۦۥ=false;
+	public static boolean  guardFlag=false;
 }

@@ -2,10 +2,10 @@
 package app.codec;
 
 public class df {
-	public static void  _۬ۦۥ(Object arg0,int arg1){
+	public static void  字体颜色(Object arg0,int arg1){
 			 ((com.e4a.runtime.components.TextComponent)arg0).字体颜色(arg1);
 	}
-	public static boolean  _ۨۡۤ(){
+	public static boolean  guardCheck(){
 			 return false;
 	}
 }

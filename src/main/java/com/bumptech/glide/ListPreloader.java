@@ -2,14 +2,14 @@
 package com.bumptech.glide;
 
 public class ListPreloader {
-	public static int  _ۡۡۜ(){
+	public static int  取状态栏高度(){
 			 return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 	}
-	public static int  ۥ۫ۦ(Object arg0){
+	public static int  顶边(Object arg0){
 			 return ((com.e4a.runtime.components.VisibleComponent)arg0).顶边();
 	}
-	public static void  _ۚۢۧ(Object arg0,int arg1){
+	public static void  字体颜色(Object arg0,int arg1){
 			 ((com.e4a.runtime.components.TextComponent)arg0).字体颜色(arg1);
 	}
-	public static boolean  ۥ۫ۘ=false;
+	public static boolean  guardFlag=false;
 }

@@ -2,14 +2,14 @@
 package com.facebook.rebound;
 
 public class BaseSpringSystem {
-	public static com.e4a.runtime.variants.Variant  _ۛۛۙ(Object arg0,Object arg1){
+	public static com.e4a.runtime.variants.Variant  mul(Object arg0,Object arg1){
 			 return ((com.e4a.runtime.variants.Variant)arg0).mul((com.e4a.runtime.variants.Variant)arg1);
 	}
-	public static void  _ۗۦۚ(Object arg0,boolean arg1){
+	public static void  粗体(Object arg0,boolean arg1){
 			 ((com.e4a.runtime.components.TextComponent)arg0).粗体(arg1);
 	}
-	public static int  _ۚۤۗ=0;
-	public static boolean  _ۛۡۘ(){
+	public static int  guardValue=0;
+	public static boolean  guardCheck(){
 			 return true;
 	}
 }

@@ -2,13 +2,13 @@
 package com.nineoldandroids.animation;
 
 public class Keyframe {
-	public static com.e4a.runtime.variants.DoubleVariant  _ۧۜۙ(double arg0){
+	public static com.e4a.runtime.variants.DoubleVariant  getDoubleVariant(double arg0){
 			 return com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(arg0);
 	}
-	public static void  _ۗۦۗ(Object arg0,int arg1){
+	public static void  图片宽度(Object arg0,int arg1){
 			 ((com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846)arg0).图片宽度(arg1);
 	}
-	public static int  ۦ۟ۙ(){
+	public static int  guardCount(){
 			 return 1;
 	}
 }

@@ -292,15 +292,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1738447:
                                                 return;
                                             case 1738788:
-                                                if (SVProgressHUDAnimateUtil._ۢ۠ۙ >= 0) {
+                                                if (SVProgressHUDAnimateUtil.guardValue >= 0) {
                                                     break guardPath;
                                                 }
                                                 nextKey = "\u06e8\u06e2\u06df";
                                                 break viaKey;
                                             case 1739188:
                                                 {
-                                                    TransportController._ۚۨ۫();
-                                                    if (!ListPreloader.ۥ۫ۘ) {
+                                                    TransportController.touch();
+                                                    if (!ListPreloader.guardFlag) {
                                                         break junkPath;
                                                     }
                                                     break guardPath;
@@ -314,7 +314,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 nextKey = "\u06d6\u06e2\u06e6";
                                                 break viaKey;
                                             case 1740153:
-                                                if (me.wangyuwei.banner.R.id._ۖۙۘ <= 0) {
+                                                if (me.wangyuwei.banner.R.id.guardValue <= 0) {
                                                     nextKey = "\u06e0\u06df\u06d9";
                                                     break viaKey;
                                                 }
@@ -338,7 +338,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     // throw.
                                                     short value = pool[poolIndex];
                                                     int valueSquared = value * value;
-                                                    if (MediaMetadataCompatApi21.Builder._ۜۨۢ <= 0) {
+                                                    if (MediaMetadataCompatApi21.Builder.guardValue <= 0) {
                                                         nextKey = "\u06e0\u06df\u06d9";
                                                         break viaKey;
                                                     }
@@ -349,7 +349,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 }
                                             case 1740209:
                                                 {
-                                                    CancellationSignal.ۦۘۛ();
+                                                    CancellationSignal.guardCheck();
                                                     return;
                                                 }
                                             case 1741784:
@@ -360,7 +360,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1744076:
                                                 {
                                                     short[] loaded = encodedData;
-                                                    if (DiskLruCache.Snapshot._۠ۚۡ) {
+                                                    if (DiskLruCache.Snapshot.guardFlag) {
                                                         break loadPath;
                                                     }
                                                     state = Information.hashOf("\u06e2\u06da\u06df");
@@ -372,7 +372,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     continue;
                                                 }
                                             case 1746864:
-                                                if (me.wangyuwei.banner.R.id._ۖۙۘ <= 0) {
+                                                if (me.wangyuwei.banner.R.id.guardValue <= 0) {
                                                     break junkPath;
                                                 }
                                                 state = Information.hashOf("\u06d8\u06e6\u06ec");
@@ -380,8 +380,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 continue;
                                             case 1747642:
                                                 {
-                                                    TransportController._ۚۨ۫();
-                                                    if (CancellationSignal._ۧۖۨ > 0) {
+                                                    TransportController.touch();
+                                                    if (CancellationSignal.guardValue > 0) {
                                                         break loadPath;
                                                     }
                                                     break;
@@ -401,7 +401,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1748064:
                                                 {
                                                     short[] loaded = encodedData;
-                                                    if (SVProgressHUD._ۚۨۚ <= 0) {
+                                                    if (SVProgressHUD.guardValue <= 0) {
                                                         break loadPath;
                                                     }
                                                     state = Information.hashOf("\u06da\u06dc\u06da");
@@ -413,14 +413,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                     continue;
                                                 }
                                             case 1749415:
-                                                if (MediaSessionCompat._۬ۙۧ() != 0) {
+                                                if (MediaSessionCompat.guardCount() != 0) {
                                                     break guardPath;
                                                 }
                                                 state = Information.hashOf("\u06d8\u06e5\u06eb");
                                                 firstLength = 3;
                                                 continue;
                                             case 1749788:
-                                                if (TransportController._ۤۢۧ >= 0) {
+                                                if (TransportController.guardValue >= 0) {
                                                     break;
                                                 }
                                                 state = Information.hashOf("\u06e4\u06eb\u06e1");
@@ -442,8 +442,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                                 }
                                             case 1752368:
                                                 {
-                                                    SVProgressHUD._ۗ۫۟();
-                                                    if (!CancellationSignal.ۦۘۛ()) {
+                                                    SVProgressHUD.touch();
+                                                    if (!CancellationSignal.guardCheck()) {
                                                         break junkPath;
                                                     }
                                                     break loadPath;
@@ -459,7 +459,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                             case 1755429:
                                                 {
                                                     short[] loaded = encodedData;
-                                                    if (RemoteInput.Builder._۫ۛۨ != 0) {
+                                                    if (RemoteInput.Builder.guardValue != 0) {
                                                         break loadPath;
                                                     }
                                                     state = Information.hashOf("\u06df\u06e5\u06d6");
@@ -488,7 +488,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
                                     break;
                                 }
                                 // Runs only after one of the two decoding states has set message.
-                                RemoteInput.Builder._ۗ۫ۙ(message);
+                                RemoteInput.Builder.切换窗口(message);
                             }
                             stateKey = "\u06d6\u06ec\u06e5";
                             break;
@@ -508,14 +508,14 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 
     public void 显示滚动弹幕() {
         String scrollText = u516cu7528u6a21u5757.roll;
-        if (!DiskCacheUtils._ۛۘۥ(scrollText, "")) {
+        if (!DiskCacheUtils.textEquals(scrollText, "")) {
             // place the scrolling image and label below the carousel
-            int baseOffset = Engine.LoadStatus._ۨۦ۟(广告轮播框);
-            int imageOffset = DiskCacheUtils._ۙۗ۫(广告轮播框) + baseOffset;
+            int baseOffset = Engine.LoadStatus.顶边(广告轮播框);
+            int imageOffset = DiskCacheUtils.高度(广告轮播框) + baseOffset;
             BuildConfig.顶边(滚动_图片, imageOffset);
-            int labelOffset = ListPreloader.ۥ۫ۦ(滚动_图片);
+            int labelOffset = ListPreloader.顶边(滚动_图片);
             BuildConfig.顶边(滚动_标签, labelOffset);
-            DisplayImageOptions._ۗ۬۬(this, u516cu7528u6a21u5757.roll);
+            DisplayImageOptions.设置滚动弹幕(this, u516cu7528u6a21u5757.roll);
         } else {
             // When the text check fails, both scrolling views get 0 instead of a computed offset.
             Util.高度(滚动_图片, 0);
@@ -530,8 +530,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
         int decodeKey = (seed + 1) * (seed + 1) - (seed * 2 + 1) >= 0 ? 46613 : 5488;
         String isad = u516cu7528u6a21u5757.isad;
         // compare the ad flag against an encoded string stored in encodedData
-        if (SearchViewCompat.OnCloseListenerCompat._ۚۜۤ(isad, Information.xorChars(encodedData, 371, 1, decodeKey))) {
-            int titleOffset = SearchViewCompat.OnCloseListenerCompat._ۤۖۧ(软件标题);
+        if (SearchViewCompat.OnCloseListenerCompat.textEquals(isad, Information.xorChars(encodedData, 371, 1, decodeKey))) {
+            int titleOffset = SearchViewCompat.OnCloseListenerCompat.高度(软件标题);
             BuildConfig.顶边(广告轮播框, titleOffset);
             SpringUtil.设置广告图片(this, u516cu7528u6a21u5757.adimg);
         } else {
@@ -548,15 +548,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		// 解析响应文本
 		Object jO文本=u4f4du8fd0u7b97.parseJson(JSON操作1, 图片响应文本);
 		// 键名以加密形式存于字符串表中
-		Object 轮播数组 = DisplayImageOptions.ۦۥۗ(JSON操作1, jO文本, Information.xorChars(encodedData, 489, 2, 12863));
+		Object 轮播数组 = DisplayImageOptions.取对象内数组(JSON操作1, jO文本, Information.xorChars(encodedData, 489, 2, 12863));
 		// This count sizes all three arrays; an empty array gives zero-length arrays and the loop
 		// never runs.
-		int 数量 = ModelCache._۠ۗۦ(JSON操作1, 轮播数组);
+		int 数量 = ModelCache.取成员数(JSON操作1, 轮播数组);
 		String[] ae = new String[数量];
 		String[] pic = new String[数量];
 		String[] url = new String[数量];
 		// The loop bound must not exceed 数量, because every index writes into arrays sized from it.
-		for (int i = 0; i < MobclickAgentJSInterface.ۥۗۤ(JSON操作1, 轮播数组); i++){
+		for (int i = 0; i < MobclickAgentJSInterface.取成员数(JSON操作1, 轮播数组); i++){
 			ae[i] =  Information.getArrayText(JSON操作1, BuildConfig.取数组内数组(JSON操作1, 轮播数组, i)
 				,0);
 			pic[i] =  Information.getArrayText(JSON操作1, BuildConfig.取数组内数组(JSON操作1, 轮播数组, i)
@@ -565,15 +565,15 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 				,2);
 		}
 		// The three arrays are passed in parallel: index i of each comes from the same element.
-		d._۟ۨۚ(广告轮播框, ae, pic, url);
+		d.设置项目(广告轮播框, ae, pic, url);
 		Information.setAutoScroll(广告轮播框, 2);
 	}
 	 public void 设置滚动弹幕(String 弹幕)
 	{
 		Util.标题(滚动_标签,弹幕);
-	    RemoteInput.Builder._۬ۤ۠(滚动_标签, 10.0F);
+	    RemoteInput.Builder.字体大小(滚动_标签, 10.0F);
 	    // 黑色
-	    ListPreloader._ۚۢۧ(滚动_标签,-16777216);
+	    ListPreloader.字体颜色(滚动_标签,-16777216);
 	    u4f4du8fd0u7b97.setBackgroundColor(滚动_标签, 0);
 	    ZipUtil.开始滚动(滚动_标签, 2);
 	}

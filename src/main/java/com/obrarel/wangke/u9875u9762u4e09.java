@@ -154,11 +154,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			// 页面三 must be set before anything else, because every constructor below takes it as
 			// parent. The cast through Object always compiles and fails only at run time if this
 			// is not a u7a97u53e3.
-			Loader._ۘۜۢ(页面三 = (u7a97u53e3)(Object)this, Information.xorChars(encodedData, 1, 3, key));
+			Loader.标题(页面三 = (u7a97u53e3)(Object)this, Information.xorChars(encodedData, 1, 3, key));
 			u4f4du8fd0u7b97.setBackgroundColor(页面三, -1);
-			Util.布局(页面三, NotificationCompat.Builder._ۛ۠۠(4));
+			Util.布局(页面三, NotificationCompat.Builder.getIntegerVariant(4));
 			SpringUtil.显示方式(页面三, 1);
-			FingerprintManagerCompatApi23.AuthenticationResultInternal._ۖۦۚ(页面三, false);
+			FingerprintManagerCompatApi23.AuthenticationResultInternal.全屏(页面三, false);
 
 			//软件标题
 			u6807u7b7eImpl appTitleImpl = new u6807u7b7eImpl(页面三);
@@ -166,53 +166,53 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			// its field, then set properties.
 			Information.hashOf(appTitleImpl);
 			软件标题 = (u6807u7b7e) appTitleImpl;
-			VPNUtils.setLeft(软件标题, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(ZipUtil.转字节变量((byte) 0), PlaybackStateCompat.Builder._ۡۨۜ(SpringUtil.取屏幕宽度()))));
+			VPNUtils.setLeft(软件标题, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(ZipUtil.转字节变量((byte) 0), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			ByteVariant appTitleOffset = ZipUtil.转字节变量((byte) 0);
-			int appTitleBase = me.wangyuwei.banner.R.id._ۜۜۚ() - ListPreloader._ۡۡۜ();
+			int appTitleBase = me.wangyuwei.banner.R.id.取屏幕高度() - ListPreloader.取状态栏高度();
 			// If this exits with stage 1, 软件标题 is set but half configured, every later field is
 			// null, and appTitleOffset and appTitleBase go unused.
-			if (LruCache._۠ۘ۫ >= 0) {
+			if (LruCache.guardValue >= 0) {
 				exitStage = 1;
 				break build;
 			}
-			BuildConfig.顶边(软件标题, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(appTitleOffset, NotificationCompat.Builder._ۛ۠۠(appTitleBase))));
-			SVProgressHUDAnimateUtil._ۤۨۦ(软件标题, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(ZipUtil.转字节变量((byte) 1), PlaybackStateCompat.Builder._ۡۨۜ(SpringUtil.取屏幕宽度()))));
-			Util.高度(软件标题, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.207), NotificationCompat.Builder._ۛ۠۠(MediaSessionCompat._ۜۤۢ() - ListPreloader._ۡۡۜ()))));
-			DisplayImageOptions.ۥۘ۠(软件标题, "");
+			BuildConfig.顶边(软件标题, (int) d.getDouble(BaseSpringSystem.mul(appTitleOffset, NotificationCompat.Builder.getIntegerVariant(appTitleBase))));
+			SVProgressHUDAnimateUtil.宽度(软件标题, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(ZipUtil.转字节变量((byte) 1), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			Util.高度(软件标题, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.207), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
+			DisplayImageOptions.标题(软件标题, "");
 			u4f4du8fd0u7b97.setBackgroundColor(软件标题, -16777216);
-			MemorySizeCalculator._ۗ۬۟(软件标题, -1);
-			BaseSpringSystem._ۗۦۚ(软件标题, false);
-			FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۥ۬(软件标题, false);
-			// Stage 2 exits skip the x.ۥۗ۬ step in the cleanup.
-			if (LoaderManager.ۦۜ۟ != 0) {
+			MemorySizeCalculator.字体颜色(软件标题, -1);
+			BaseSpringSystem.粗体(软件标题, false);
+			FingerprintManagerCompatApi23.AuthenticationResultInternal.斜体(软件标题, false);
+			// Stage 2 exits skip the x.touch step in the cleanup.
+			if (LoaderManager.guardValue != 0) {
 				exitStage = 2;
 				break build;
 			}
 			Information.setAlignment(软件标题, 7);
-			x._ۖ۟ۗ(软件标题, 9.0F);
-			NotificationCompat.Builder._ۗۧۘ(软件标题, 255);
-			SearchViewCompat.OnQueryTextListenerCompat._۫۠۟(软件标题, true);
+			x.字体大小(软件标题, 9.0F);
+			NotificationCompat.Builder.透明度(软件标题, 255);
+			SearchViewCompat.OnQueryTextListenerCompat.可视(软件标题, true);
 
 			//页面标题
 			u6807u7b7eImpl pageTitleImpl = new u6807u7b7eImpl(页面三);
 			Information.hashOf(pageTitleImpl);
 			页面标题 = (u6807u7b7e) pageTitleImpl;
-			VPNUtils.setLeft(页面标题, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(ZipUtil.转字节变量((byte) 0), PlaybackStateCompat.Builder._ۡۨۜ(SpringUtil.取屏幕宽度()))));
-			BuildConfig.顶边(页面标题, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(ZipUtil.转字节变量((byte) 0), NotificationCompat.Builder._ۛ۠۠(MediaSessionCompat._ۜۤۢ() - ListPreloader._ۡۡۜ()))));
-			SVProgressHUDAnimateUtil._ۤۨۦ(页面标题, (int) d._ۘۘۦ(MediaMetadataCompatApi21.Builder._ۗۜۨ(ZipUtil.转字节变量((byte) 1), NotificationCompat.Builder._ۛ۠۠(SpringUtil.取屏幕宽度()))));
-			Util.高度(页面标题, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.044), NotificationCompat.Builder._ۛ۠۠(me.wangyuwei.banner.R.id._ۜۜۚ() - ListPreloader._ۡۡۜ()))));
-			DisplayImageOptions.ۥۘ۠(页面标题, Information.xorChars(encodedData, 4, 4, key));
+			VPNUtils.setLeft(页面标题, (int) d.getDouble(BaseSpringSystem.mul(ZipUtil.转字节变量((byte) 0), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			BuildConfig.顶边(页面标题, (int) d.getDouble(BaseSpringSystem.mul(ZipUtil.转字节变量((byte) 0), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
+			SVProgressHUDAnimateUtil.宽度(页面标题, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(ZipUtil.转字节变量((byte) 1), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			Util.高度(页面标题, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.044), NotificationCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - ListPreloader.取状态栏高度()))));
+			DisplayImageOptions.标题(页面标题, Information.xorChars(encodedData, 4, 4, key));
 			u4f4du8fd0u7b97.setBackgroundColor(页面标题, 0);
-			df._۬ۦۥ(页面标题, -16777216);
-			MediaMetadataCompatApi21.Builder._ۗۦۙ(页面标题, false);
-			FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۥ۬(页面标题, false);
+			df.字体颜色(页面标题, -16777216);
+			MediaMetadataCompatApi21.Builder.粗体(页面标题, false);
+			FingerprintManagerCompatApi23.AuthenticationResultInternal.斜体(页面标题, false);
 			Information.setAlignment(页面标题, 7);
-			x._ۖ۟ۗ(页面标题, 9.0F);
-			NotificationCompat.Builder._ۗۧۘ(页面标题, 255);
-			SearchViewCompat.OnQueryTextListenerCompat._۫۠۟(页面标题, true);
+			x.字体大小(页面标题, 9.0F);
+			NotificationCompat.Builder.透明度(页面标题, 255);
+			SearchViewCompat.OnQueryTextListenerCompat.可视(页面标题, true);
 			// The page title is fully configured by now, but 资料面板 and every later field are still
 			// null.
-			if (!DiskCacheUtils._ۧ۬ۧ()) {
+			if (!DiskCacheUtils.guardCheck()) {
 				exitStage = 2;
 				break build;
 			}
@@ -221,131 +221,131 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			u9762u677fImpl panelImpl = new u9762u677fImpl(页面三);
 			Information.hashOf(panelImpl);
 			资料面板 = (u9762u677f) panelImpl;
-			NotificationCompat.Builder._۬ۨ۫(资料面板, PlaybackStateCompat.Builder._ۡۨۜ(4));
-			VPNUtils.setLeft(资料面板, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(Keyframe._ۧۜۙ(0.025), NotificationCompat.Builder._ۛ۠۠(SpringUtil.取屏幕宽度()))));
-			BuildConfig.顶边(资料面板, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.105), NotificationCompat.Builder._ۛ۠۠(MediaSessionCompat._ۜۤۢ() - ListPreloader._ۡۡۜ()))));
-			SVProgressHUDAnimateUtil._ۤۨۦ(资料面板, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(Keyframe._ۧۜۙ(0.938), NotificationCompat.Builder._ۛ۠۠(SpringUtil.取屏幕宽度()))));
+			NotificationCompat.Builder.布局(资料面板, PlaybackStateCompat.Builder.getIntegerVariant(4));
+			VPNUtils.setLeft(资料面板, (int) d.getDouble(BaseSpringSystem.mul(Keyframe.getDoubleVariant(0.025), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			BuildConfig.顶边(资料面板, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.105), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
+			SVProgressHUDAnimateUtil.宽度(资料面板, (int) d.getDouble(BaseSpringSystem.mul(Keyframe.getDoubleVariant(0.938), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			// panelRatio and panelBase are computed before the guard and used only after it.
-			DoubleVariant panelRatio = c._۫ۦۘ(0.193);
-			int panelBase = me.wangyuwei.banner.R.id._ۜۜۚ();
-			if (MediaMetadataCompatApi21.Builder._ۜۨۢ <= 0) {
+			DoubleVariant panelRatio = c.getDoubleVariant(0.193);
+			int panelBase = me.wangyuwei.banner.R.id.取屏幕高度();
+			if (MediaMetadataCompatApi21.Builder.guardValue <= 0) {
 				exitStage = 2;
 				break build;
 			}
-			Util.高度(资料面板, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(panelRatio, PlaybackStateCompat.Builder._ۡۨۜ(panelBase - Engine.LoadStatus._ۢۜۧ()))));
+			Util.高度(资料面板, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(panelRatio, PlaybackStateCompat.Builder.getIntegerVariant(panelBase - Engine.LoadStatus.取状态栏高度()))));
 			u4f4du8fd0u7b97.setBackgroundColor(资料面板, -16742145);
-			MultiClassKey._۬ۗۖ(资料面板, true);
+			MultiClassKey.可视(资料面板, true);
 
 			//圆形图片框1
 			u5706u5f62u56feu7247u6846Impl avatarImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
 			Information.hashOf(avatarImpl);
 			圆形图片框1 = (u5706u5f62u56feu7247u6846) avatarImpl;
-			VPNUtils.setLeft(圆形图片框1, (int) d._ۘۘۦ(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.422), PlaybackStateCompat.Builder._ۡۨۜ(SpringUtil.取屏幕宽度()))));
-			BuildConfig.顶边(圆形图片框1, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.051), NotificationCompat.Builder._ۛ۠۠(MediaSessionCompat._ۜۤۢ() - ListPreloader._ۡۡۜ()))));
+			VPNUtils.setLeft(圆形图片框1, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.422), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			BuildConfig.顶边(圆形图片框1, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.051), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
 			// By this point 圆形图片框1 already has two properties set; an exit here leaves it partly
 			// configured.
-			if (!BaseSpringSystem._ۛۡۘ()) {
+			if (!BaseSpringSystem.guardCheck()) {
 				exitStage = 1;
 				break build;
 			}
-			SVProgressHUDAnimateUtil._ۤۨۦ(圆形图片框1, (int) d._ۘۘۦ(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.156), PlaybackStateCompat.Builder._ۡۨۜ(SpringUtil.取屏幕宽度()))));
-			Util.高度(圆形图片框1, (int) d._ۘۘۦ(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.11), PlaybackStateCompat.Builder._ۡۨۜ(MediaSessionCompat._ۜۤۢ() - ListPreloader._ۡۡۜ()))));
-			MultiClassKey._۬ۗۖ(圆形图片框1, true);
+			SVProgressHUDAnimateUtil.宽度(圆形图片框1, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.156), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			Util.高度(圆形图片框1, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.11), PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
+			MultiClassKey.可视(圆形图片框1, true);
 
 			//团队介绍
 			u6807u7b7eImpl teamImpl = new u6807u7b7eImpl(页面三);
 			Information.hashOf(teamImpl);
 			团队介绍 = (u6807u7b7e) teamImpl;
-			VPNUtils.setLeft(团队介绍, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.063), PlaybackStateCompat.Builder._ۡۨۜ(SpringUtil.取屏幕宽度()))));
-			BuildConfig.顶边(团队介绍, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.163), NotificationCompat.Builder._ۛ۠۠(me.wangyuwei.banner.R.id._ۜۜۚ() - ListPreloader._ۡۡۜ()))));
-			SVProgressHUDAnimateUtil._ۤۨۦ(团队介绍, (int) d._ۘۘۦ(MediaMetadataCompatApi21.Builder._ۗۜۨ(c._۫ۦۘ(0.875), PlaybackStateCompat.Builder._ۡۨۜ(SpringUtil.取屏幕宽度()))));
-			Util.高度(团队介绍, (int) d._ۘۘۦ(MediaMetadataCompatApi21.Builder._ۗۜۨ(c._۫ۦۘ(0.127), PlaybackStateCompat.Builder._ۡۨۜ(MediaSessionCompat._ۜۤۢ() - Engine.LoadStatus._ۢۜۧ()))));
-			VolumeProviderCompat._۫۬ۚ(团队介绍, "");
+			VPNUtils.setLeft(团队介绍, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.063), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			BuildConfig.顶边(团队介绍, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.163), NotificationCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - ListPreloader.取状态栏高度()))));
+			SVProgressHUDAnimateUtil.宽度(团队介绍, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.875), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			Util.高度(团队介绍, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.127), PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - Engine.LoadStatus.取状态栏高度()))));
+			VolumeProviderCompat.标题(团队介绍, "");
 			u4f4du8fd0u7b97.setBackgroundColor(团队介绍, 0);
-			df._۬ۦۥ(团队介绍, -16777216);
-			BaseSpringSystem._ۗۦۚ(团队介绍, false);
-			if (MobclickAgentJSInterface.ۦۚ۬ <= 0) {
+			df.字体颜色(团队介绍, -16777216);
+			BaseSpringSystem.粗体(团队介绍, false);
+			if (MobclickAgentJSInterface.guardValue <= 0) {
 				exitStage = 1;
 				break build;
 			}
-			GifHeader.ۦۗۦ(团队介绍, false);
+			GifHeader.斜体(团队介绍, false);
 			Information.setAlignment(团队介绍, 6);
-			d.ۥۜ۫(团队介绍, 9.0F);
-			PlaybackStateCompat.Builder._ۙۖۜ(团队介绍, 255);
-			MultiClassKey._۬ۗۖ(团队介绍, true);
+			d.字体大小(团队介绍, 9.0F);
+			PlaybackStateCompat.Builder.透明度(团队介绍, 255);
+			MultiClassKey.可视(团队介绍, true);
 
 			//选择列表
 			u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
 			Information.hashOf(listImpl);
 			选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
-			VPNUtils.setLeft(选择列表, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(c._۫ۦۘ(0.025), NotificationCompat.Builder._ۛ۠۠(SpringUtil.取屏幕宽度()))));
-			BuildConfig.顶边(选择列表, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.305), PlaybackStateCompat.Builder._ۡۨۜ(me.wangyuwei.banner.R.id._ۜۜۚ() - Engine.LoadStatus._ۢۜۧ()))));
-			DoubleVariant listRatio = c._۫ۦۘ(0.938);
-			IntegerVariant listBase = NotificationCompat.Builder._ۛ۠۠(SpringUtil.取屏幕宽度());
+			VPNUtils.setLeft(选择列表, (int) d.getDouble(BaseSpringSystem.mul(c.getDoubleVariant(0.025), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			BuildConfig.顶边(选择列表, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.305), PlaybackStateCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - Engine.LoadStatus.取状态栏高度()))));
+			DoubleVariant listRatio = c.getDoubleVariant(0.938);
+			IntegerVariant listBase = NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度());
 			// Unlike the other guards, this one exits when the call returns true.
 			if (R.id.checkFlag()) {
 				exitStage = 1;
 				break build;
 			}
-			SVProgressHUDAnimateUtil._ۤۨۦ(选择列表, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(listRatio, listBase)));
-			Util.高度(选择列表, (int) x._ۨۨ۫(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.615), PlaybackStateCompat.Builder._ۡۨۜ(me.wangyuwei.banner.R.id._ۜۜۚ() - Engine.LoadStatus._ۢۜۧ()))));
+			SVProgressHUDAnimateUtil.宽度(选择列表, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(listRatio, listBase)));
+			Util.高度(选择列表, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.615), PlaybackStateCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - Engine.LoadStatus.取状态栏高度()))));
 			u4f4du8fd0u7b97.setBackgroundColor(选择列表, -4144960);
-			PlaybackStateCompat.Builder._ۧۙۡ(选择列表, 9.0F);
-			ct._ۤۤۗ(选择列表, -16777216);
-			SVProgressHUDAnimateUtil._ۗۚۨ(选择列表, 9.0F);
-			DisplayImageOptions.ۦۨۨ(选择列表, -7829368);
+			PlaybackStateCompat.Builder.标题字体大小(选择列表, 9.0F);
+			ct.标题字体颜色(选择列表, -16777216);
+			SVProgressHUDAnimateUtil.信息字体大小(选择列表, 9.0F);
+			DisplayImageOptions.信息字体颜色(选择列表, -7829368);
 			VPNUtils.setButtonFontSize(选择列表, 9.0F);
-			me.wangyuwei.banner.R.id._ۗ۟ۦ(选择列表, -16777216);
+			me.wangyuwei.banner.R.id.按钮字体颜色(选择列表, -16777216);
 			ZipUtil.背景图片(选择列表, "");
-			SearchViewCompat.OnQueryTextListenerCompat._۫۠۟(选择列表, true);
+			SearchViewCompat.OnQueryTextListenerCompat.可视(选择列表, true);
 			Information.showImage(选择列表, true);
 			// The four numeric settings that follow run only if this flag is set.
-			if (!Engine.LoadStatus._ۨۦ۬) {
+			if (!Engine.LoadStatus.guardFlag) {
 				exitStage = 1;
 				break build;
 			}
-			CancellationSignal._۬ۗۘ(选择列表, true);
-			Keyframe._ۗۦۗ(选择列表, 50);
-			ct.ۥۦۢ(选择列表, 50);
-			me.wangyuwei.banner.R.id.ۥۚ۟(选择列表, 55);
-			NotificationCompat.Builder._ۖۛ۠(选择列表, 35);
+			CancellationSignal.显示按钮(选择列表, true);
+			Keyframe.图片宽度(选择列表, 50);
+			ct.图片高度(选择列表, 50);
+			me.wangyuwei.banner.R.id.项目高度(选择列表, 55);
+			NotificationCompat.Builder.按钮宽度(选择列表, 35);
 
 			//底部导航1
 			u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
 			Information.hashOf(navImpl);
 			底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
-			VPNUtils.setLeft(底部导航1, (int) d._ۘۘۦ(MediaMetadataCompatApi21.Builder._ۗۜۨ(ZipUtil.转字节变量((byte) 1), NotificationCompat.Builder._ۛ۠۠(SpringUtil.取屏幕宽度()))));
-			BuildConfig.顶边(底部导航1, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(ZipUtil.转字节变量((byte) 0), NotificationCompat.Builder._ۛ۠۠(MediaSessionCompat._ۜۤۢ() - ListPreloader._ۡۡۜ()))));
-			FragmentManager._ۜ۟ۨ(底部导航1, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(c._۫ۦۘ(0.1), PlaybackStateCompat.Builder._ۡۨۜ(SpringUtil.取屏幕宽度()))));
-			Util.高度(底部导航1, (int) d._ۘۘۦ(MediaMetadataCompatApi21.Builder._ۗۜۨ(Keyframe._ۧۜۙ(0.07), NotificationCompat.Builder._ۛ۠۠(MediaSessionCompat._ۜۤۢ() - Engine.LoadStatus._ۢۜۧ()))));
-			MultiClassKey._۬ۗۖ(底部导航1, true);
+			VPNUtils.setLeft(底部导航1, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(ZipUtil.转字节变量((byte) 1), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			BuildConfig.顶边(底部导航1, (int) d.getDouble(BaseSpringSystem.mul(ZipUtil.转字节变量((byte) 0), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
+			FragmentManager.宽度(底部导航1, (int) d.getDouble(BaseSpringSystem.mul(c.getDoubleVariant(0.1), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			Util.高度(底部导航1, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.07), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - Engine.LoadStatus.取状态栏高度()))));
+			MultiClassKey.可视(底部导航1, true);
 
 			//分割标签
 			u6807u7b7eImpl dividerImpl = new u6807u7b7eImpl(页面三);
 			Information.hashOf(dividerImpl);
 			分割标签 = (u6807u7b7e) dividerImpl;
-			VPNUtils.setLeft(分割标签, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(c._۫ۦۘ(1.1), NotificationCompat.Builder._ۛ۠۠(SpringUtil.取屏幕宽度()))));
+			VPNUtils.setLeft(分割标签, (int) d.getDouble(BaseSpringSystem.mul(c.getDoubleVariant(1.1), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			ByteVariant dividerOffset = ZipUtil.转字节变量((byte) 0);
-			int dividerTotal = MediaSessionCompat._ۜۤۢ();
-			int dividerReserved = ListPreloader._ۡۡۜ();
+			int dividerTotal = MediaSessionCompat.取屏幕高度();
+			int dividerReserved = ListPreloader.取状态栏高度();
 			// dividerOffset, dividerTotal and dividerReserved are read before the guard, so they
 			// come from the state before any later change.
-			if (MediaSessionCompat._ۚۖۦ != 0) {
+			if (MediaSessionCompat.guardValue != 0) {
 				exitStage = 2;
 				break build;
 			}
-			BuildConfig.顶边(分割标签, (int) d._ۘۘۦ(MediaMetadataCompatApi21.Builder._ۗۜۨ(dividerOffset, NotificationCompat.Builder._ۛ۠۠(dividerTotal - dividerReserved))));
-			SVProgressHUDAnimateUtil._ۤۨۦ(分割标签, (int) d._ۘۘۦ(BaseSpringSystem._ۛۛۙ(Keyframe._ۧۜۙ(0.1), NotificationCompat.Builder._ۛ۠۠(SpringUtil.取屏幕宽度()))));
-			Util.高度(分割标签, (int) x._ۨۨ۫(BaseSpringSystem._ۛۛۙ(Keyframe._ۧۜۙ(0.07), NotificationCompat.Builder._ۛ۠۠(me.wangyuwei.banner.R.id._ۜۜۚ() - ListPreloader._ۡۡۜ()))));
-			VolumeProviderCompat._۫۬ۚ(分割标签, "");
+			BuildConfig.顶边(分割标签, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(dividerOffset, NotificationCompat.Builder.getIntegerVariant(dividerTotal - dividerReserved))));
+			SVProgressHUDAnimateUtil.宽度(分割标签, (int) d.getDouble(BaseSpringSystem.mul(Keyframe.getDoubleVariant(0.1), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
+			Util.高度(分割标签, (int) x.getDouble(BaseSpringSystem.mul(Keyframe.getDoubleVariant(0.07), NotificationCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - ListPreloader.取状态栏高度()))));
+			VolumeProviderCompat.标题(分割标签, "");
 			u4f4du8fd0u7b97.setBackgroundColor(分割标签, -16777216);
-			df._۬ۦۥ(分割标签, -16777216);
-			MediaMetadataCompatApi21.Builder._ۗۦۙ(分割标签, false);
-			FingerprintManagerCompatApi23.AuthenticationResultInternal._ۢۥ۬(分割标签, false);
+			df.字体颜色(分割标签, -16777216);
+			MediaMetadataCompatApi21.Builder.粗体(分割标签, false);
+			FingerprintManagerCompatApi23.AuthenticationResultInternal.斜体(分割标签, false);
 			Information.setAlignment(分割标签, 4);
-			d.ۥۜ۫(分割标签, 9.0F);
-			NotificationCompat.Builder._ۗۧۘ(分割标签, 255);
-			MultiClassKey._۬ۗۖ(分割标签, true);
+			d.字体大小(分割标签, 9.0F);
+			NotificationCompat.Builder.透明度(分割标签, 255);
+			MultiClassKey.可视(分割标签, true);
 
 			//不可见组件
 			u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
@@ -368,20 +368,20 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			String componentName = Information.xorChars(encodedData, 8, 3, key);
 			// This is the only stage-3 exit. Every field is assigned at this point, but no event
 			// is bound yet.
-			if (ModelCache._ۨ۠ۢ() <= 0) {
+			if (ModelCache.guardCount() <= 0) {
 				exitStage = 3;
 				break build;
 			}
 			// The index pairs tile encodedData with no gaps: each start is the previous start
 			// plus its count (1+3=4, 4+4=8, 8+3=11, …, 53+4=57). The array must therefore hold at
 			// least 57 elements.
-			ct._ۛۤ۫(this, componentName, Information.xorChars(encodedData, 11, 4, key));
-			ct._ۛۤ۫(this, Information.xorChars(encodedData, 15, 5, key), SpringUtil.decodeChars(encodedData, 20, 5, key));
+			ct.registerEvent(this, componentName, Information.xorChars(encodedData, 11, 4, key));
+			ct.registerEvent(this, Information.xorChars(encodedData, 15, 5, key), SpringUtil.decodeChars(encodedData, 20, 5, key));
 			String secondComponentName = VPNUtils.xorChars(encodedData, 25, 4, key);
-			ct._ۛۤ۫(this, secondComponentName, Information.xorChars(encodedData, 29, 5, key));
+			ct.registerEvent(this, secondComponentName, Information.xorChars(encodedData, 29, 5, key));
 			R.id.registerEvent(this, componentName, SpringUtil.decodeChars(encodedData, 34, 4, key));
 			R.id.registerEvent(this, Information.xorChars(encodedData, 38, 6, key), Information.xorChars(encodedData, 44, 4, key));
-			ct._ۛۤ۫(this, secondComponentName, Information.xorChars(encodedData, 48, 5, key));
+			ct.registerEvent(this, secondComponentName, Information.xorChars(encodedData, 48, 5, key));
 			R.id.registerEvent(this, componentName, Information.xorChars(encodedData, 53, 4, key));
 
 			// This runs only when no guard fired, so every field is non-null. The order is the
@@ -407,18 +407,18 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 
 		//中途退出后的收尾
 		if (exitStage <= 1) {
-			x.ۥۗ۬();
-			if (cx._ۤۦۥ) {
-				VolumeProviderCompat._ۡ۫ۘ();
+			x.touch();
+			if (cx.guardFlag) {
+				VolumeProviderCompat.touch();
 				return;
 			}
 		}
-		// When stage 2 is reached from stage 1, VolumeProviderCompat._ۡ۫ۘ() may run twice in a row
+		// When stage 2 is reached from stage 1, VolumeProviderCompat.touch() may run twice in a row
 		// here.
 		if (exitStage <= 2) {
-			VolumeProviderCompat._ۡ۫ۘ();
-			if (SVProgressHUD._ۚۨۚ <= 0) {
-				VolumeProviderCompat._ۡ۫ۘ();
+			VolumeProviderCompat.touch();
+			if (SVProgressHUD.guardValue <= 0) {
+				VolumeProviderCompat.touch();
 				return;
 			}
 		}
@@ -426,10 +426,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 		// build block.
 		R.id.checkFlag();
 		if (!SpringUtil.isEnabled()) {
-			CentralDirectory._ۛۙۖ();
+			CentralDirectory.touch();
 		}
 		// Every cleanup path that does not return earlier ends with this call.
-		VolumeProviderCompat._ۡ۫ۘ();
+		VolumeProviderCompat.touch();
 	}
 
   /**
@@ -456,7 +456,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
         switch (code)
         {
           case 1739145:
-            if (MemorySizeCalculator._ۧ۫ۦ)
+            if (MemorySizeCalculator.guardFlag)
             {
               nextKey = "\u06e7\u06e2\u06e2";
               break;
@@ -471,7 +471,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
           case 1740748:
             {
               u9ad8u7ea7u5217u8868u6846 取出列表 = 选择列表;
-              if (GifHeader._ۢۖۤ <= 0)
+              if (GifHeader.guardValue <= 0)
               {
                 nextKey = "\u06eb\u06dc\u06d9";
                 break;
@@ -483,7 +483,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
               continue;
             }
           case 1742995:
-            if (aa._ۚ۫ۥ != 0)
+            if (aa.guardValue != 0)
             {
               nextKey = "\u06e6\u06e4\u06d8";
               break;
@@ -491,7 +491,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
             nextKey = "\u06df\u06e7\u06d8";
             break;
           case 1746928:
-            if (MobclickAgentJSInterface.ۦۚ۬ <= 0)
+            if (MobclickAgentJSInterface.guardValue <= 0)
             {
               nextKey = "\u06e7\u06e2\u06e2";
               break;
@@ -504,7 +504,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
             u4f4du8fd0u7b97.handleListEvent(this,Util.取项目标题(列表,表项));
             return;
           case 1747673:
-            if (MemorySizeCalculator.ۥۙ۬() != 0)
+            if (MemorySizeCalculator.guardCount() != 0)
             {
               nextKey = "\u06ec\u06eb\u06e7";
               break;
@@ -512,7 +512,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
             nextKey = "\u06e2\u06e2\u06e8";
             break;
           case 1747827:
-            if (SVProgressHUDAnimateUtil._ۢ۠ۙ >= 0)
+            if (SVProgressHUDAnimateUtil.guardValue >= 0)
             {
               nextKey = "\u06eb\u06dc\u06d9";
               break;
@@ -520,7 +520,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
             nextKey = "\u06e0\u06e0\u06d9";
             break;
           case 1749672:
-            if (!Engine.LoadStatus._ۨۦ۬)
+            if (!Engine.LoadStatus.guardFlag)
             {
               nextKey = "\u06ec\u06eb\u06e7";
               break;
@@ -529,15 +529,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
             break;
           case 1753562:
             {
-              NotificationCompat.Builder._۟ۦۚ();
-              LoaderManager._۟ۤۥ();
+              NotificationCompat.Builder.touch();
+              LoaderManager.guardCheck();
               nextKey = "\u06d8\u06e8\u06e5";
               break;
             }
           case 1754471:
             {
-              FragmentManager._ۢۧ۫();
-              if (BaseSpringSystem._ۚۤۗ > 0)
+              FragmentManager.touch();
+              if (BaseSpringSystem.guardValue > 0)
               {
                 nextKey = "\u06d8\u06e8\u06e5";
                 break;
@@ -547,8 +547,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
             }
           case 1758120:
             {
-              df._ۨۡۤ();
-              if (!FingerprintManagerCompatApi23.AuthenticationResultInternal._ۙۦۥ())
+              df.guardCheck();
+              if (!FingerprintManagerCompatApi23.AuthenticationResultInternal.guardCheck())
               {
                 nextKey = "\u06e7\u06e2\u06e2";
                 break;
@@ -565,7 +565,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
             nextKey = "\u06db\u06e4\u06dc";
             break;
           case 1759344:
-            if (ModelCache._ۨ۠ۢ() <= 0)
+            if (ModelCache.guardCount() <= 0)
             {
               nextKey = "\u06ec\u06eb\u06e7";
               break;
@@ -583,7 +583,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
           // Any code without a label lands here. A changed key or label raises no error; the
           // default branch routes it on instead.
           default:
-            if (DiskLruCache.Snapshot._ۗۗۘ() <= 0)
+            if (DiskLruCache.Snapshot.guardCount() <= 0)
             {
               nextKey = "\u06eb\u06dc\u06d9";
               break;
@@ -598,7 +598,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 
   /**
    * Same step loop as the button handler. It leaves only through the same call on 列表 and 表项, or
-   * through x.ۥۗ۬().
+   * through x.touch().
    */
   public void 选择列表$表项被单击( final int 表项 )
   {
@@ -632,7 +632,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                   key = "\u06db\u06d6\u06d8";
                   continue dispatch;
                 case 1740748:
-                  if (LruCache._۠ۘ۫ < 0)
+                  if (LruCache.guardValue < 0)
                   {
                     nextKey = "\u06e2\u06ec\u06d8";
                     break lookup;
@@ -643,14 +643,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                   u4f4du8fd0u7b97.handleListEvent(this,Util.取项目标题(列表,表项));
                   return;
                 case 1742557:
-                  if (CancellationSignal._ۧۖۨ <= 0)
+                  if (CancellationSignal.guardValue <= 0)
                   {
                     break route2;
                   }
                   key = "\u06db\u06db\u06e6";
                   continue dispatch;
                 case 1742726:
-                  if (LoaderManager.ۦۜ۟ != 0)
+                  if (LoaderManager.guardValue != 0)
                   {
                     nextKey = "\u06e2\u06ec\u06d8";
                     break lookup;
@@ -658,21 +658,21 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                   key = "\u06e8\u06e8\u06e4";
                   continue dispatch;
                 case 1743677:
-                  if (GifHeader._ۢۖۤ <= 0)
+                  if (GifHeader.guardValue <= 0)
                   {
                     break route1;
                   }
                   nextKey = "\u06dc\u06e4\u06e8";
                   break lookup;
                 case 1743968:
-                  if (RemoteInput.Builder.ۥۛ۬() >= 0)
+                  if (RemoteInput.Builder.guardCount() >= 0)
                   {
                     break;
                   }
                   key = "\u06d6\u06d7\u06d9";
                   continue dispatch;
                 case 1747743:
-                  if (MultiClassKey._ۘ۠ۨ() != 0)
+                  if (MultiClassKey.guardCount() != 0)
                   {
                     break route2;
                   }
@@ -680,7 +680,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                   continue dispatch;
                 case 1747810:
                   {
-                    df._ۨۡۤ();
+                    df.guardCheck();
                     if (VPNUtils.enabled)
                     {
                       nextKey = "\u06e2\u06ec\u06d8";
@@ -690,11 +690,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                   }
                 case 1749966:
                   {
-                    x.ۥۗ۬();
+                    x.touch();
                     return;
                   }
                 case 1754214:
-                  if (TransportController._ۤۢۧ >= 0)
+                  if (TransportController.guardValue >= 0)
                   {
                     break;
                   }
@@ -702,8 +702,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                   continue dispatch;
                 case 1755398:
                   {
-                    AccessibilityNodeInfoCompat.RangeInfoCompat._۬ۡۖ();
-                    if (MediaMetadataCompatApi21.Builder._ۜۨۢ > 0)
+                    AccessibilityNodeInfoCompat.RangeInfoCompat.guardCheck();
+                    if (MediaMetadataCompatApi21.Builder.guardValue > 0)
                     {
                       nextKey = "\u06e2\u06ec\u06d8";
                       break lookup;
@@ -711,7 +711,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                     break route1;
                   }
                 case 1755620:
-                  if (AccessibilityNodeInfoCompat.RangeInfoCompat._۬ۡۖ())
+                  if (AccessibilityNodeInfoCompat.RangeInfoCompat.guardCheck())
                   {
                     break route1;
                   }
@@ -720,7 +720,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                 case 1758379:
                   {
                     u9ad8u7ea7u5217u8868u6846 取出列表 = 选择列表;
-                    if (PlaybackStateCompat.Builder._۟ۘۘ())
+                    if (PlaybackStateCompat.Builder.guardCheck())
                     {
                       break route2;
                     }
@@ -731,7 +731,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                     continue;
                   }
                 case 1759592:
-                  if (Loader._ۖۧۜ())
+                  if (Loader.guardCheck())
                   {
                     break route2;
                   }
@@ -739,7 +739,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                   break lookup;
                 default:
                   {
-                    Loader._ۖۧۜ();
+                    Loader.guardCheck();
                     nextKey = "\u06e2\u06ec\u06d8";
                     break lookup;
                   }
@@ -809,33 +809,33 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                       nextKey = "\u06e8\u06dc\u06e2";
                       break lookup;
                     case 1741674:
-                      if (!VolumeProviderCompat._ۛۡۙ)
+                      if (!VolumeProviderCompat.guardFlag)
                       {
                         break route2;
                       }
                       nextKey = "\u06da\u06e4\u06e5";
                       break lookup;
                     case 1741783:
-                      if (LoaderManager.ۦۜ۟ != 0)
+                      if (LoaderManager.guardValue != 0)
                       {
                         break route4;
                       }
                       break route3;
                     case 1741953:
                       {
-                        me.wangyuwei.banner.R.id._ۖ۠ۖ();
+                        me.wangyuwei.banner.R.id.touch();
                         BuildConfig.getDefaultCode();
                         break route4;
                       }
                     case 1742043:
-                      if (MemorySizeCalculator.ۥۙ۬() != 0)
+                      if (MemorySizeCalculator.guardCount() != 0)
                       {
                         break route3;
                       }
                       key = "\u06e8\u06db\u06d6";
                       continue dispatch;
                     case 1743798:
-                      if (PreFillType.Builder._ۤۦۛ() <= 0)
+                      if (PreFillType.Builder.guardCount() <= 0)
                       {
                         break;
                       }
@@ -848,11 +848,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                     case 1743991:
                       {
                         u5e95u90e8u5bfcu822a 取出导航 = 底部导航1;
-                        if (!LoaderManager._۟ۤۥ())
+                        if (!LoaderManager.guardCheck())
                         {
                           break route3;
                         }
-                        // 导航 takes 底部导航1 only when LoaderManager._۟ۤۥ() is true; otherwise the
+                        // 导航 takes 底部导航1 only when LoaderManager.guardCheck() is true; otherwise the
                         // route leaves it null.
                         code = Information.hashOf("\u06d8\u06da\u06e6");
                         导航 = 取出导航;
@@ -863,10 +863,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                         // 导航 comes from case 1743991 and 长度 from case 1758029. If either has not
                         // run yet, its starting null or 0 is passed.
                         ZipUtil.置现行选中项(导航,长度);
-                        // 窗口 takes 页面三 only when ct._ۜۗۚ is negative; on any other route it stays
+                        // 窗口 takes 页面三 only when ct.guardValue is negative; on any other route it stays
                         // null.
                         u7a97u53e3 取出窗口 = 页面三;
-                        if (ct._ۜۗۚ >= 0)
+                        if (ct.guardValue >= 0)
                         {
                           break;
                         }
@@ -877,34 +877,34 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
                     case 1748615:
                       {
                         SpringUtil.isEnabled();
-                        if (BitmapPreFiller._ۚ۫ۤ() <= 0)
+                        if (BitmapPreFiller.guardCount() <= 0)
                         {
                           break route4;
                         }
                         break route1;
                       }
                     case 1749769:
-                      if (Keyframe.ۦ۟ۙ() <= 0)
+                      if (Keyframe.guardCount() <= 0)
                       {
                         break;
                       }
                       key = "\u06eb\u06d9\u06db";
                       continue dispatch;
                     case 1751239:
-                      if (bu.ۦۦۖ() != 0)
+                      if (bu.guardCount() != 0)
                       {
                         break route1;
                       }
                       break route2;
                     case 1755246:
-                      if (CentralDirectory._ۗۖۙ <= 0)
+                      if (CentralDirectory.guardValue <= 0)
                       {
                         break route1;
                       }
                       key = "\u06da\u06d8\u06e8";
                       continue dispatch;
                     case 1758029:
-                      if (ct._ۚۙۙ() != 0)
+                      if (ct.guardCount() != 0)
                       {
                         break route2;
                       }
@@ -1007,7 +1007,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					break;
 				case 1738201:
 					{
-						MobclickAgentJSInterface._۟ۡۖ();
+						MobclickAgentJSInterface.touch();
 						R.id.touch();
 						detourKey = "\u06e5\u06d7\u06eb";
 						state = Information.hashOf(detourKey);
@@ -1017,9 +1017,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					{
 						// The finished URL text is handed to the downloader together with 圆形图片框1
 						// as the target. This is the normal end of the method.
-						cx._ۡ۠ۜ(urlBuilder, BuildConfig.decodeChars(suffixData, suffixOffset, suffixLength, key));
-						FragmentManager._۠ۚۤ(avatarDownloader,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦ۟ۘ(urlBuilder),
+						cx.append(urlBuilder, BuildConfig.decodeChars(suffixData, suffixOffset, suffixLength, key));
+						FragmentManager.下载图片(avatarDownloader,
+								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(urlBuilder),
 								(Object) 圆形图片框1);
 						return;
 					}
@@ -1030,7 +1030,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 						// share one shadow component.
 						SpringUtil.初始化下载引擎(configuredDownloader, firstValue, secondValue, thirdCode ^ 0x7e730bce, 0, false);
 						u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = 组件阴影1;
-						if (CancellationSignal._ۧۖۨ <= 0) {
+						if (CancellationSignal.guardValue <= 0) {
 							exitKey = "\u06d6\u06e4\u06e7";
 							state = Information.hashOf(exitKey);
 							continue;
@@ -1050,8 +1050,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					nextKey = "\u06d6\u06d9\u06e4";
 					break;
 				case 1741688:
-					df._۬ۦۥ(页面标题, u516cu7528u6a21u5757.FontColor);
-					if (AccessibilityNodeInfoCompat.RangeInfoCompat._۬ۡۖ()) {
+					df.字体颜色(页面标题, u516cu7528u6a21u5757.FontColor);
+					if (AccessibilityNodeInfoCompat.RangeInfoCompat.guardCheck()) {
 						exitKey = "\u06d6\u06e4\u06e7";
 						state = Information.hashOf(exitKey);
 						continue;
@@ -1066,8 +1066,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 						StringBuilder newPrefixBuilder = new StringBuilder();
 						// The URL is built in three parts: 38 decoded characters, then
 						// u516cu7528u6a21u5757.kfqq, then 9 decoded characters from offset 428.
-						cx._ۡ۠ۜ(newPrefixBuilder, Information.xorChars(encodedData, 390, 38, key));
-						if (!LoaderManager._۟ۤۥ()) {
+						cx.append(newPrefixBuilder, Information.xorChars(encodedData, 390, 38, key));
+						if (!LoaderManager.guardCheck()) {
 							jumpKey = "\u06e2\u06d7\u06e1";
 							state = Information.hashOf(jumpKey);
 							continue;
@@ -1091,7 +1091,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					{
 						int value = firstCode ^ 0x7e7d8b1a;
 						String text = Information.xorChars(encodedData, 356, 3, key);
-						if (bu.ۦۦۖ() != 0) {
+						if (bu.guardCount() != 0) {
 							detourKey = "\u06e5\u06d7\u06eb";
 							state = Information.hashOf(detourKey);
 							continue;
@@ -1106,7 +1106,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					nextKey = "\u06d6\u06d9\u06e4";
 					break;
 				case 1746681:
-					if (CancellationSignal._ۧۖۨ > 0) {
+					if (CancellationSignal.guardValue > 0) {
 						exitKey = "\u06d6\u06e4\u06e7";
 						state = Information.hashOf(exitKey);
 						continue;
@@ -1125,7 +1125,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					// The list gets 5 and 5 where the panel call gets 15 and 5. The trailing 1 and
 					// 5 are the same in both calls.
 					VPNUtils.setShadow(listShadow, listView, listText1, listText2, listNumber1, listText3, listShadowTheme, listNumber2, 1, 5);
-					if (Loader._ۢۚ۠) {
+					if (Loader.guardFlag) {
 						branchKey = "\u06df\u06df\u06d9";
 						state = Information.hashOf(branchKey);
 						continue;
@@ -1148,7 +1148,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 						ViewComponent panel = (ViewComponent) 资料面板;
 						String theme = u516cu7528u6a21u5757.ThemeShadow;
 						short[] data = encodedData;
-						if (Loader._ۢۚ۠) {
+						if (Loader.guardFlag) {
 							exitKey = "\u06d6\u06e4\u06e7";
 							state = Information.hashOf(exitKey);
 							continue;
@@ -1166,7 +1166,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 				case 1747816:
 					{
 						String text = Information.xorChars(encodedData, 388, 2, key);
-						if (GifHeader._ۢۖۤ <= 0) {
+						if (GifHeader.guardValue <= 0) {
 							detourKey = "\u06e5\u06d7\u06eb";
 							state = Information.hashOf(detourKey);
 							continue;
@@ -1178,8 +1178,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					}
 				case 1747928:
 					{
-						x.ۥۗ۬();
-						if (!df._ۨۡۤ()) {
+						x.touch();
+						if (!df.guardCheck()) {
 							detourKey = "\u06e5\u06d7\u06eb";
 							state = Information.hashOf(detourKey);
 							continue;
@@ -1190,7 +1190,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					}
 				case 1749324:
 					{
-						df._ۨۡۤ();
+						df.guardCheck();
 						if (u4f4du8fd0u7b97.alwaysTrue()) {
 							exitKey = "\u06d6\u06e4\u06e7";
 							state = Information.hashOf(exitKey);
@@ -1201,10 +1201,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					}
 				case 1749384:
 					{
-						cx._ۡ۠ۜ(prefixBuilder, u516cu7528u6a21u5757.kfqq);
+						cx.append(prefixBuilder, u516cu7528u6a21u5757.kfqq);
 						// urlBuilder receives the prefix's text at this point. Anything appended
 						// to prefixBuilder afterwards does not reach the URL.
-						cx._ۡ۠ۜ(urlBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦ۟ۘ(prefixBuilder));
+						cx.append(urlBuilder, FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(prefixBuilder));
 						suffixData = encodedData;
 						suffixOffset = 428;
 						suffixLength = 9;
@@ -1212,7 +1212,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 						continue;
 					}
 				case 1751892:
-					MemorySizeCalculator._ۤ۫ۚ(circleImage, outlineWidth, outlineColor);
+					MemorySizeCalculator.边框(circleImage, outlineWidth, outlineColor);
 					configuredDownloader = 图片下载器1;
 					// This starts a chain: firstCode feeds firstValue, the code text read here
 					// feeds secondValue, and the slice at 359 gives thirdCode. Case 1738723 needs
@@ -1223,8 +1223,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 					continue;
 				case 1752217:
 					{
-						Keyframe.ۦ۟ۙ();
-						BitmapPreFiller._ۚ۫ۤ();
+						Keyframe.guardCount();
+						BitmapPreFiller.guardCount();
 						return;
 					}
 				case 1752342:
@@ -1239,7 +1239,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 						u4f4du8fd0u7b97.setBackgroundColor(软件标题, u516cu7528u6a21u5757.StatusBar);
 						u5706u5f62u56feu7247u6846 image = 圆形图片框1;
 						int color = u516cu7528u6a21u5757.StatusBar;
-						if (TransportController._ۤۢۧ >= 0) {
+						if (TransportController.guardValue >= 0) {
 							nextKey = "\u06e0\u06e8\u06e0";
 							break;
 						}
@@ -1252,7 +1252,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 				case 1755152:
 					{
 						int value = Information.hashOf(Information.xorChars(thirdCodeData, thirdCodeOffset, 3, key));
-						if (MediaMetadataCompatApi21.Builder._ۜۨۢ <= 0) {
+						if (MediaMetadataCompatApi21.Builder.guardValue <= 0) {
 							nextKey = "\u06e0\u06e8\u06e0";
 							break;
 						}

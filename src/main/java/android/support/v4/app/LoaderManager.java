@@ -2,8 +2,8 @@
 package android.support.v4.app;
 
 public class LoaderManager {
-	public static int  ۦۜ۟=0;
-	public static boolean  _۟ۤۥ(){
+	public static int  guardValue=0;
+	public static boolean  guardCheck(){
 			 return true;
 	}
 }

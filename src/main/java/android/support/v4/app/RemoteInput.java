@@ -3,14 +3,14 @@ package android.support.v4.app;
 
 public class RemoteInput {
 	public static class Builder {
-		public static void  _۬ۤ۠(Object arg0,float arg1){
+		public static void  字体大小(Object arg0,float arg1){
 				 ((com.e4a.runtime.components.TextComponent)arg0).字体大小(arg1);
 		}
-		public static void  _ۗ۫ۙ(Object arg0){
+		public static void  切换窗口(Object arg0){
 				 com.e4a.runtime.android.mainActivity.getContext().切换窗口((java.lang.String)arg0);
 		}
-		public static int  _۫ۛۨ=0;
-		public static int  ۥۛ۬(){
+		public static int  guardValue=0;
+		public static int  guardCount(){
 				 return -1;
 		}
 	}

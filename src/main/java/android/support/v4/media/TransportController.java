@@ -2,8 +2,8 @@
 package android.support.v4.media;
 
 public class TransportController {
-	public static int  _ۤۢۧ=-1;
-	public static int  _ۚۨ۫(){
+	public static int  guardValue=-1;
+	public static int  touch(){
 			 return 0;
 	}
 }

@@ -2,11 +2,11 @@
 package android.support.v4.media;
 
 public class VolumeProviderCompat {
-	public static void  _۫۬ۚ(Object arg0,Object arg1){
+	public static void  标题(Object arg0,Object arg1){
 			 ((com.e4a.runtime.components.TextComponent)arg0).标题((java.lang.String)arg1);
 	}
-	public static boolean  _ۛۡۙ=true;
-	public static int  _ۡ۫ۘ(){
+	public static boolean  guardFlag=true;
+	public static int  touch(){
 			 return 0;
 	}
 }

@@ -2,8 +2,8 @@
 package com.bumptech.glide.gifdecoder;
 
 public class GifHeader {
-	public static void  ۦۗۦ(Object arg0,boolean arg1){
+	public static void  斜体(Object arg0,boolean arg1){
 			 ((com.e4a.runtime.components.TextComponent)arg0).斜体(arg1);
 	}
-	public static int  _ۢۖۤ=1;
+	public static int  guardValue=1;
 }

@@ -2,5 +2,5 @@
 package com.bumptech.glide.util;
 
 public class LruCache {
-	public static int  _۠ۘ۫=-1;
+	public static int  guardValue=-1;
 }

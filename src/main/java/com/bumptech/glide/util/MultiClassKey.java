@@ -2,10 +2,10 @@
 package com.bumptech.glide.util;
 
 public class MultiClassKey {
-	public static void  _۬ۗۖ(Object arg0,boolean arg1){
+	public static void  可视(Object arg0,boolean arg1){
 			 ((com.e4a.runtime.components.VisibleComponent)arg0).可视(arg1);
 	}
-	public static int  _ۘ۠ۨ(){
+	public static int  guardCount(){
 			 return 0;
 	}
 }

@@ -2,13 +2,13 @@
 package com.nostra13.universalimageloader.utils;
 
 public class DiskCacheUtils {
-	public static int  _ۙۗ۫(Object arg0){
+	public static int  高度(Object arg0){
 			 return ((com.e4a.runtime.components.VisibleComponent)arg0).高度();
 	}
-	public static boolean  _ۛۘۥ(Object arg0,Object arg1){
+	public static boolean  textEquals(Object arg0,Object arg1){
 			 return ((java.lang.String)arg0).equals(arg1);
 	}
-	public static boolean  _ۧ۬ۧ(){
+	public static boolean  guardCheck(){
 			 return true;
 	}
 }

@@ -2,8 +2,8 @@
 package net.lingala.zip4j.model;
 
 public class CentralDirectory {
-	public static int  _ۗۖۙ=1;
-	public static int  _ۛۙۖ(){
+	public static int  guardValue=1;
+	public static int  touch(){
 			 return 0;
 	}
 }

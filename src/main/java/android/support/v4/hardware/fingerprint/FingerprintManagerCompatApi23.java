@@ -3,16 +3,16 @@ package android.support.v4.hardware.fingerprint;
 
 public class FingerprintManagerCompatApi23 {
 	public static class AuthenticationResultInternal {
-		public static void  _ۢۥ۬(Object arg0,boolean arg1){
+		public static void  斜体(Object arg0,boolean arg1){
 				 ((com.e4a.runtime.components.TextComponent)arg0).斜体(arg1);
 		}
-		public static void  _ۖۦۚ(Object arg0,boolean arg1){
+		public static void  全屏(Object arg0,boolean arg1){
 				 ((com.e4a.runtime.components.u7a97u53e3)arg0).全屏(arg1);
 		}
-		public static java.lang.String  ۦ۟ۘ(Object arg0){
+		public static java.lang.String  toString(Object arg0){
 				 return ((java.lang.StringBuilder)arg0).toString();
 		}
-		public static boolean  _ۙۦۥ(){
+		public static boolean  guardCheck(){
 				 return false;
 		}
 	}

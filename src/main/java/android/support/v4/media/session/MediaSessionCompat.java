@@ -2,11 +2,11 @@
 package android.support.v4.media.session;
 
 public class MediaSessionCompat {
-	public static int  _ۜۤۢ(){
+	public static int  取屏幕高度(){
 			 return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
 	}
-	public static int  _ۚۖۦ=0;
-	public static int  _۬ۙۧ(){
+	public static int  guardValue=0;
+	public static int  guardCount(){
 			 return 0;
 	}
 }

@@ -3,7 +3,7 @@ package android.support.v4.view.accessibility;
 
 public class AccessibilityNodeInfoCompat {
 	public static class RangeInfoCompat {
-		public static boolean  _۬ۡۖ(){
+		public static boolean  guardCheck(){
 				 return false;
 		}
 	}

@@ -3,12 +3,12 @@ package com.bumptech.glide.load.engine;
 
 public class Engine {
 	public static class LoadStatus {
-		public static int  _ۢۜۧ(){
+		public static int  取状态栏高度(){
 				 return com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
 		}
-		public static int  _ۨۦ۟(Object arg0){
+		public static int  顶边(Object arg0){
 				 return ((com.e4a.runtime.components.VisibleComponent)arg0).顶边();
 		}
-		public static boolean  _ۨۦ۬=true;
+		public static boolean  guardFlag=true;
 	}
 }

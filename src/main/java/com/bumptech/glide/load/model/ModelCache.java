@@ -2,10 +2,10 @@
 package com.bumptech.glide.load.model;
 
 public class ModelCache {
-	public static int  _۠ۗۦ(Object arg0,Object arg1){
+	public static int  取成员数(Object arg0,Object arg1){
 			 return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c)arg0).取成员数(arg1);
 	}
-	public static int  _ۨ۠ۢ(){
+	public static int  guardCount(){
 			 return 1;
 	}
 }

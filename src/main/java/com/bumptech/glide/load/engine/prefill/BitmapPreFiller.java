@@ -2,7 +2,7 @@
 package com.bumptech.glide.load.engine.prefill;
 
 public class BitmapPreFiller {
-	public static int  _ۚ۫ۤ(){
+	public static int  guardCount(){
 			 return 0;
 	}
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide.load.engine.prefill;
 
 public class PreFillType {
 	public static class Builder {
-		public static int  _ۤۦۛ(){
+		public static int  guardCount(){
 				 return 1;
 		}
 	}

@@ -2,8 +2,8 @@
 package com.e4a.runtime.components.impl.android.u81eau5b9au4e49u52a0u8f7du6846u7c7bu5e93;
 
 public class SVProgressHUD {
-	public static int  _ۚۨۚ=1;
-	public static int  _ۗ۫۟(){
+	public static int  guardValue=1;
+	public static int  touch(){
 			 return 0;
 	}
 }

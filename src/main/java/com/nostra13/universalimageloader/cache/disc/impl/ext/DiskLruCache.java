@@ -3,8 +3,8 @@ package com.nostra13.universalimageloader.cache.disc.impl.ext;
 
 public class DiskLruCache {
 	public static class Snapshot {
-		public static boolean  _۠ۚۡ=false;
-		public static int  _ۗۗۘ(){
+		public static boolean  guardFlag=false;
+		public static int  guardCount(){
 				 return 1;
 		}
 	}
