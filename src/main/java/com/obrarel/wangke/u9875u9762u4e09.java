@@ -94,7 +94,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 
 	/**
 	 * Static, so every instance shares it and the last one to run $define overwrites it.
-     * Static, so every instance of this page shares one value; 页面三$切换完毕 copies it into 窗口.
+	 * 页面三$切换完毕 copies it into 窗口.
 	 */
 	@SimpleDataElement
 	public static u7a97u53e3 页面三;
@@ -152,9 +152,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 		// exitStage is always assigned when it is read.
 		build: {
 			// 页面三 must be set before anything else, because every constructor below takes it as
-			// parent. The cast through Object always compiles and fails only at run time if this
-			// is not a u7a97u53e3.
-			Loader.标题(页面三 = (u7a97u53e3)(Object)this, Information.xorChars(encodedData, 1, 3, key));
+			// parent.
+			Loader.标题(页面三 = this, Information.xorChars(encodedData, 1, 3, key));
 			u4f4du8fd0u7b97.setBackgroundColor(页面三, -1);
 			Util.布局(页面三, NotificationCompat.Builder.getIntegerVariant(4));
 			SpringUtil.显示方式(页面三, 1);
@@ -165,7 +164,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			// Every component below follows this order: construct, pass to one helper, store in
 			// its field, then set properties.
 			Information.hashOf(appTitleImpl);
-			软件标题 = (u6807u7b7e) appTitleImpl;
+			软件标题 = appTitleImpl;
 			VPNUtils.setLeft(软件标题, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(ZipUtil.转字节变量((byte) 0), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			ByteVariant appTitleOffset = ZipUtil.转字节变量((byte) 0);
 			int appTitleBase = me.wangyuwei.banner.R.id.取屏幕高度() - ListPreloader.取状态栏高度();
@@ -196,7 +195,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			//页面标题
 			u6807u7b7eImpl pageTitleImpl = new u6807u7b7eImpl(页面三);
 			Information.hashOf(pageTitleImpl);
-			页面标题 = (u6807u7b7e) pageTitleImpl;
+			页面标题 = pageTitleImpl;
 			VPNUtils.setLeft(页面标题, (int) d.getDouble(BaseSpringSystem.mul(ZipUtil.转字节变量((byte) 0), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			BuildConfig.顶边(页面标题, (int) d.getDouble(BaseSpringSystem.mul(ZipUtil.转字节变量((byte) 0), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
 			SVProgressHUDAnimateUtil.宽度(页面标题, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(ZipUtil.转字节变量((byte) 1), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
@@ -220,7 +219,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			//资料面板
 			u9762u677fImpl panelImpl = new u9762u677fImpl(页面三);
 			Information.hashOf(panelImpl);
-			资料面板 = (u9762u677f) panelImpl;
+			资料面板 = panelImpl;
 			NotificationCompat.Builder.布局(资料面板, PlaybackStateCompat.Builder.getIntegerVariant(4));
 			VPNUtils.setLeft(资料面板, (int) d.getDouble(BaseSpringSystem.mul(Keyframe.getDoubleVariant(0.025), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			BuildConfig.顶边(资料面板, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.105), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
@@ -239,7 +238,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			//圆形图片框1
 			u5706u5f62u56feu7247u6846Impl avatarImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
 			Information.hashOf(avatarImpl);
-			圆形图片框1 = (u5706u5f62u56feu7247u6846) avatarImpl;
+			圆形图片框1 = avatarImpl;
 			VPNUtils.setLeft(圆形图片框1, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.422), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			BuildConfig.顶边(圆形图片框1, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.051), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
 			// By this point 圆形图片框1 already has two properties set; an exit here leaves it partly
@@ -255,7 +254,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			//团队介绍
 			u6807u7b7eImpl teamImpl = new u6807u7b7eImpl(页面三);
 			Information.hashOf(teamImpl);
-			团队介绍 = (u6807u7b7e) teamImpl;
+			团队介绍 = teamImpl;
 			VPNUtils.setLeft(团队介绍, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.063), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			BuildConfig.顶边(团队介绍, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.163), NotificationCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - ListPreloader.取状态栏高度()))));
 			SVProgressHUDAnimateUtil.宽度(团队介绍, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.875), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
@@ -277,7 +276,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			//选择列表
 			u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
 			Information.hashOf(listImpl);
-			选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+			选择列表 = listImpl;
 			VPNUtils.setLeft(选择列表, (int) d.getDouble(BaseSpringSystem.mul(c.getDoubleVariant(0.025), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			BuildConfig.顶边(选择列表, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.305), PlaybackStateCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - Engine.LoadStatus.取状态栏高度()))));
 			DoubleVariant listRatio = c.getDoubleVariant(0.938);
@@ -313,7 +312,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			//底部导航1
 			u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
 			Information.hashOf(navImpl);
-			底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
+			底部导航1 = navImpl;
 			VPNUtils.setLeft(底部导航1, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(ZipUtil.转字节变量((byte) 1), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			BuildConfig.顶边(底部导航1, (int) d.getDouble(BaseSpringSystem.mul(ZipUtil.转字节变量((byte) 0), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
 			FragmentManager.宽度(底部导航1, (int) d.getDouble(BaseSpringSystem.mul(c.getDoubleVariant(0.1), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
@@ -323,7 +322,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			//分割标签
 			u6807u7b7eImpl dividerImpl = new u6807u7b7eImpl(页面三);
 			Information.hashOf(dividerImpl);
-			分割标签 = (u6807u7b7e) dividerImpl;
+			分割标签 = dividerImpl;
 			VPNUtils.setLeft(分割标签, (int) d.getDouble(BaseSpringSystem.mul(c.getDoubleVariant(1.1), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			ByteVariant dividerOffset = ZipUtil.转字节变量((byte) 0);
 			int dividerTotal = MediaSessionCompat.取屏幕高度();
@@ -350,19 +349,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			//不可见组件
 			u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
 			Information.hashOf(shadowImpl);
-			组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
+			组件阴影1 = shadowImpl;
 			u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
 			Information.hashOf(downloaderImpl);
-			图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+			图片下载器1 = downloaderImpl;
 			ZIPu538bu7f29Impl zipImpl = new ZIPu538bu7f29Impl(页面三);
 			Information.hashOf(zipImpl);
-			ZIP压缩1 = (ZIPu538bu7f29) zipImpl;
+			ZIP压缩1 = zipImpl;
 			u4e00u952eu5206u4eabImpl shareImpl = new u4e00u952eu5206u4eabImpl(页面三);
 			Information.hashOf(shareImpl);
-			一键分享1 = (u4e00u952eu5206u4eab) shareImpl;
+			一键分享1 = shareImpl;
 			oku5f39u51fau63d0u793aImpl hintImpl = new oku5f39u51fau63d0u793aImpl(页面三);
 			Information.hashOf(hintImpl);
-			ok弹出提示1 = (oku5f39u51fau63d0u793a) hintImpl;
+			ok弹出提示1 = hintImpl;
 
 			//事件绑定
 			String componentName = Information.xorChars(encodedData, 8, 3, key);
@@ -1020,7 +1019,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 						cx.append(urlBuilder, BuildConfig.decodeChars(suffixData, suffixOffset, suffixLength, key));
 						FragmentManager.下载图片(avatarDownloader,
 								FingerprintManagerCompatApi23.AuthenticationResultInternal.toString(urlBuilder),
-								(Object) 圆形图片框1);
+								圆形图片框1);
 						return;
 					}
 				case 1738723:
