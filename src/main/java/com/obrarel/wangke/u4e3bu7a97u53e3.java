@@ -86,7 +86,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 初始化软件窗口() {
 		SpringUtil.显示方式(this, 1);
 		Util.布局(this, IntegerVariant.getIntegerVariant(4));
-		u4f4du8fd0u7b97.setBackgroundColor(this, -1);
+		u4f4du8fd0u7b97.setBackgroundColor(this, Color.WHITE);
 		VPNUtils.requestAllPermissions(权限操作1);
 	}
 

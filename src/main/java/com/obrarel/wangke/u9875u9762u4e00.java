@@ -1,5 +1,6 @@
 package com.obrarel.wangke;
 
+import android.graphics.Color;
 import android.support.v4.app.RemoteInput;
 import android.support.v4.media.MediaMetadataCompatApi21;
 import android.support.v4.media.TransportController;
@@ -573,8 +574,8 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		Util.标题(滚动_标签,弹幕);
 	    RemoteInput.Builder.字体大小(滚动_标签, 10.0F);
 	    // 黑色
-	    ListPreloader.字体颜色(滚动_标签,-16777216);
-	    u4f4du8fd0u7b97.setBackgroundColor(滚动_标签, 0);
+	    ListPreloader.字体颜色(滚动_标签,Color.BLACK);
+	    u4f4du8fd0u7b97.setBackgroundColor(滚动_标签, Color.TRANSPARENT);
 	    ZipUtil.开始滚动(滚动_标签, 2);
 	}
 
@@ -628,7 +629,7 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		BuildConfig.顶边(分割标签, 高度 - 标题高度 - 1);
 		分割标签.宽度(宽度);
 		分割标签.高度(1);
-		u4f4du8fd0u7b97.setBackgroundColor(分割标签, -3355444);
+		u4f4du8fd0u7b97.setBackgroundColor(分割标签, Color.LTGRAY);
 		底部导航1 = new u5e95u90e8u5bfcu822aImpl(this);
 		BuildConfig.顶边(底部导航1, 高度 - 标题高度);
 		底部导航1.宽度(宽度);

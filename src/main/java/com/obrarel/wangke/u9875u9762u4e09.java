@@ -1,5 +1,6 @@
 package com.obrarel.wangke;
 
+import android.graphics.Color;
 import app.codec.Payload;
 import com.e4a.runtime.android.mainActivity;
 import android.support.v4.app.FragmentManager;
@@ -154,7 +155,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			// 页面三 must be set before anything else, because every constructor below takes it as
 			// parent.
 			Loader.标题(页面三 = this, Information.xorChars(encodedData, 1, 3, key));
-			u4f4du8fd0u7b97.setBackgroundColor(页面三, -1);
+			u4f4du8fd0u7b97.setBackgroundColor(页面三, Color.WHITE);
 			Util.布局(页面三, NotificationCompat.Builder.getIntegerVariant(4));
 			SpringUtil.显示方式(页面三, 1);
 			FingerprintManagerCompatApi23.AuthenticationResultInternal.全屏(页面三, false);
@@ -178,8 +179,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			SVProgressHUDAnimateUtil.宽度(软件标题, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(ZipUtil.转字节变量((byte) 1), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			Util.高度(软件标题, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.207), NotificationCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - ListPreloader.取状态栏高度()))));
 			DisplayImageOptions.标题(软件标题, "");
-			u4f4du8fd0u7b97.setBackgroundColor(软件标题, -16777216);
-			MemorySizeCalculator.字体颜色(软件标题, -1);
+			u4f4du8fd0u7b97.setBackgroundColor(软件标题, Color.BLACK);
+			MemorySizeCalculator.字体颜色(软件标题, Color.WHITE);
 			BaseSpringSystem.粗体(软件标题, false);
 			FingerprintManagerCompatApi23.AuthenticationResultInternal.斜体(软件标题, false);
 			// Stage 2 exits skip the x.touch step in the cleanup.
@@ -201,8 +202,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			SVProgressHUDAnimateUtil.宽度(页面标题, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(ZipUtil.转字节变量((byte) 1), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			Util.高度(页面标题, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.044), NotificationCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - ListPreloader.取状态栏高度()))));
 			DisplayImageOptions.标题(页面标题, Information.xorChars(encodedData, 4, 4, key));
-			u4f4du8fd0u7b97.setBackgroundColor(页面标题, 0);
-			df.字体颜色(页面标题, -16777216);
+			u4f4du8fd0u7b97.setBackgroundColor(页面标题, Color.TRANSPARENT);
+			df.字体颜色(页面标题, Color.BLACK);
 			MediaMetadataCompatApi21.Builder.粗体(页面标题, false);
 			FingerprintManagerCompatApi23.AuthenticationResultInternal.斜体(页面标题, false);
 			Information.setAlignment(页面标题, 7);
@@ -260,8 +261,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			SVProgressHUDAnimateUtil.宽度(团队介绍, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.875), PlaybackStateCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			Util.高度(团队介绍, (int) d.getDouble(MediaMetadataCompatApi21.Builder.mul(c.getDoubleVariant(0.127), PlaybackStateCompat.Builder.getIntegerVariant(MediaSessionCompat.取屏幕高度() - Engine.LoadStatus.取状态栏高度()))));
 			VolumeProviderCompat.标题(团队介绍, "");
-			u4f4du8fd0u7b97.setBackgroundColor(团队介绍, 0);
-			df.字体颜色(团队介绍, -16777216);
+			u4f4du8fd0u7b97.setBackgroundColor(团队介绍, Color.TRANSPARENT);
+			df.字体颜色(团队介绍, Color.BLACK);
 			BaseSpringSystem.粗体(团队介绍, false);
 			if (MobclickAgentJSInterface.guardValue <= 0) {
 				exitStage = 1;
@@ -290,11 +291,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			Util.高度(选择列表, (int) x.getDouble(MediaMetadataCompatApi21.Builder.mul(Keyframe.getDoubleVariant(0.615), PlaybackStateCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - Engine.LoadStatus.取状态栏高度()))));
 			u4f4du8fd0u7b97.setBackgroundColor(选择列表, -4144960);
 			PlaybackStateCompat.Builder.标题字体大小(选择列表, 9.0F);
-			ct.标题字体颜色(选择列表, -16777216);
+			ct.标题字体颜色(选择列表, Color.BLACK);
 			SVProgressHUDAnimateUtil.信息字体大小(选择列表, 9.0F);
-			DisplayImageOptions.信息字体颜色(选择列表, -7829368);
+			DisplayImageOptions.信息字体颜色(选择列表, Color.GRAY);
 			VPNUtils.setButtonFontSize(选择列表, 9.0F);
-			me.wangyuwei.banner.R.id.按钮字体颜色(选择列表, -16777216);
+			me.wangyuwei.banner.R.id.按钮字体颜色(选择列表, Color.BLACK);
 			ZipUtil.背景图片(选择列表, "");
 			SearchViewCompat.OnQueryTextListenerCompat.可视(选择列表, true);
 			Information.showImage(选择列表, true);
@@ -337,8 +338,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl{
 			SVProgressHUDAnimateUtil.宽度(分割标签, (int) d.getDouble(BaseSpringSystem.mul(Keyframe.getDoubleVariant(0.1), NotificationCompat.Builder.getIntegerVariant(SpringUtil.取屏幕宽度()))));
 			Util.高度(分割标签, (int) x.getDouble(BaseSpringSystem.mul(Keyframe.getDoubleVariant(0.07), NotificationCompat.Builder.getIntegerVariant(me.wangyuwei.banner.R.id.取屏幕高度() - ListPreloader.取状态栏高度()))));
 			VolumeProviderCompat.标题(分割标签, "");
-			u4f4du8fd0u7b97.setBackgroundColor(分割标签, -16777216);
-			df.字体颜色(分割标签, -16777216);
+			u4f4du8fd0u7b97.setBackgroundColor(分割标签, Color.BLACK);
+			df.字体颜色(分割标签, Color.BLACK);
 			MediaMetadataCompatApi21.Builder.粗体(分割标签, false);
 			FingerprintManagerCompatApi23.AuthenticationResultInternal.斜体(分割标签, false);
 			Information.setAlignment(分割标签, 4);
