@@ -553,12 +553,12 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 		// This count sizes all three arrays; an empty array gives zero-length arrays and the loop
 		// never runs.
 		int 数量 = ModelCache.取成员数(JSON操作1, 轮播数组);
-		String[] ae = new String[数量];
+		String[] title = new String[数量];
 		String[] pic = new String[数量];
 		String[] url = new String[数量];
 		// The loop bound must not exceed 数量, because every index writes into arrays sized from it.
 		for (int i = 0; i < MobclickAgentJSInterface.取成员数(JSON操作1, 轮播数组); i++){
-			ae[i] =  Information.getArrayText(JSON操作1, BuildConfig.取数组内数组(JSON操作1, 轮播数组, i)
+			title[i] =  Information.getArrayText(JSON操作1, BuildConfig.取数组内数组(JSON操作1, 轮播数组, i)
 				,0);
 			pic[i] =  Information.getArrayText(JSON操作1, BuildConfig.取数组内数组(JSON操作1, 轮播数组, i)
 				,1);
@@ -566,14 +566,13 @@ public class u9875u9762u4e00 extends u7a97u53e3Impl {
 				,2);
 		}
 		// The three arrays are passed in parallel: index i of each comes from the same element.
-		d.设置项目(广告轮播框, ae, pic, url);
+		d.设置项目(广告轮播框, title, pic, url);
 		Information.setAutoScroll(广告轮播框, 2);
 	}
 	 public void 设置滚动弹幕(String 弹幕)
 	{
 		Util.标题(滚动_标签,弹幕);
 	    RemoteInput.Builder.字体大小(滚动_标签, 10.0F);
-	    // 黑色
 	    ListPreloader.字体颜色(滚动_标签,Color.BLACK);
 	    u4f4du8fd0u7b97.setBackgroundColor(滚动_标签, Color.TRANSPARENT);
 	    ZipUtil.开始滚动(滚动_标签, 2);
